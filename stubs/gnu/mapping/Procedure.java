@@ -1,0 +1,62 @@
+// Stands in for Kawa's runtime: the base of everything that can be called.
+package gnu.mapping;
+
+/**
+ * A callable value. The fixed-arity entry points apply0..apply4 default to applyN, and applyN
+ * defaults to a wrong-number-of-arguments error, so a subclass overrides applyN and, where it
+ * likes, the fixed-arity methods it supports.
+ */
+public abstract class Procedure {
+    private String name;
+
+    protected Procedure() {
+    }
+
+    protected Procedure(String name) {
+        this.name = name;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public Object apply0() throws Throwable {
+        return applyN(new Object[0]);
+    }
+
+    public Object apply1(Object arg1) throws Throwable {
+        return applyN(new Object[] {arg1});
+    }
+
+    public Object apply2(Object arg1, Object arg2) throws Throwable {
+        return applyN(new Object[] {arg1, arg2});
+    }
+
+    public Object apply3(Object arg1, Object arg2, Object arg3) throws Throwable {
+        return applyN(new Object[] {arg1, arg2, arg3});
+    }
+
+    public Object apply4(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+        return applyN(new Object[] {arg1, arg2, arg3, arg4});
+    }
+
+    public Object applyN(Object[] args) throws Throwable {
+        throw wrongArguments(args.length);
+    }
+
+    /** The error for a call with a number of arguments this procedure does not take. */
+    protected IllegalArgumentException wrongArguments(int count) {
+        return new IllegalArgumentException(
+                "call to " + this + " with " + count + " argument" + (count == 1 ? "" : "s")
+                        + ", a number it does not take");
+    }
+
+    @Override
+    public String toString() {
+        return name == null ? "#<procedure>" : "#<procedure " + name + ">";
+    }
+}
