@@ -1,0 +1,21 @@
+// Plain stand-in for an ad service's banner: it shows no ad and talks to no network.
+package com.google.appinventor.components.runtime;
+
+import android.widget.FrameLayout;
+
+/** A banner ad's place on the screen: an empty view. */
+public class AdmobBanner extends AndroidViewComponent {
+    private boolean testMode;
+
+    public AdmobBanner(ComponentContainer container) {
+        super(container, new FrameLayout(container.$context()));
+    }
+
+    public boolean TestMode() {
+        return testMode;
+    }
+
+    public void TestMode(boolean testMode) {
+        this.testMode = testMode;
+    }
+}

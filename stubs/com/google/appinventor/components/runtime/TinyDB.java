@@ -1,0 +1,52 @@
+// Stand-in for App Inventor's runtime: TinyDB, values kept on the device between runs.
+package com.google.appinventor.components.runtime;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import com.google.appinventor.components.runtime.util.JsonUtil;
+
+/**
+ * Keeps tagged values in the app's SharedPreferences file named by Namespace (default
+ * "TinyDB1"; the empty name is a namespace too), so every screen with the same namespace sees
+ * the same values. Each value is stored as JSON text and read back as the same kind of value:
+ * text as text, whole numbers as IntNum, other numbers as Double, true/false, lists as YailList.
+ */
+public class TinyDB extends AndroidNonvisibleComponent {
+    public static final String DEFAULT_NAMESPACE = "TinyDB1";
+
+    private String namespace = DEFAULT_NAMESPACE;
+    private SharedPreferences preferences;
+
+    public TinyDB(ComponentContainer container) {
+        super(container);
+        preferences = form.getSharedPreferences(namespace, Context.MODE_PRIVATE);
+    }
+
+    public String Namespace() {
+        return namespace;
+    }
+
+    public void Namespace(String namespace) {
+        this.namespace = namespace == null ? "" : namespace;
+        preferences = form.getSharedPreferences(this.namespace, Context.MODE_PRIVATE);
+    }
+
+    public void StoreValue(String tag, Object valueToStore) {
+        preferences.edit().putString(tag, JsonUtil.toJson(valueToStore)).commit();
+    }
+
+    /** The value stored under tag, or valueIfTagNotThere. */
+    public Object GetValue(String tag, Object valueIfTagNotThere) {
+        String json = preferences.getString(tag, null);
+        return json == null ? valueIfTagNotThere : JsonUtil.fromJson(json);
+    }
+
+    public void ClearTag(String tag) {
+        preferences.edit().remove(tag).commit();
+    }
+
+    /** Removes every value of this namespace. */
+    public void ClearAll() {
+        preferences.edit().clear().commit();
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for App Inventor's runtime: loads the images that components name.
+package com.google.appinventor.components.runtime.util;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.util.Log;
+import java.io.IOException;
+import java.io.InputStream;
+
+/** Reads image files from the app's assets. */
+public final class MediaUtil {
+    private static final String LOG_TAG = "MediaUtil";
+
+    private MediaUtil() {
+    }
+
+    /** The named asset as a drawable; null if the name is empty or the file is missing or unreadable. */
+    public static Drawable getAssetDrawable(Context context, String assetName) {
+        if (assetName == null || assetName.isEmpty()) {
+            return null;
+        }
+        try (InputStream in = context.getAssets().open(assetName)) {
+            Bitmap bitmap = BitmapFactory.decodeStream(in);
+            return bitmap == null ? null : new BitmapDrawable(context.getResources(), bitmap);
+        } catch (IOException | RuntimeException e) {
+            Log.w(LOG_TAG, "no image asset " + assetName, e);
+            return null;
+        }
+    }
+}
