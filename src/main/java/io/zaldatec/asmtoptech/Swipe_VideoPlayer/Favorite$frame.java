@@ -245,142 +245,142 @@ public class Favorite$frame extends ModuleBody
       obj = Favorite.lambda29();
       break;
     case 48: 
-      obj = Favorite.lambda30();
+      obj = Favorite.initMainArrangementAgain();
       break;
     case 49: 
-      obj = Favorite.lambda31();
+      obj = Favorite.initSpace1();
       break;
     case 50: 
-      obj = Favorite.lambda32();
+      obj = Favorite.initSpace1Again();
       break;
     case 51: 
-      obj = Favorite.lambda33();
+      obj = Favorite.initCounterArrangement();
       break;
     case 52: 
-      obj = Favorite.lambda34();
+      obj = Favorite.initCounterArrangementAgain();
       break;
     case 53: 
-      obj = Favorite.lambda35();
+      obj = Favorite.initIndexLabel();
       break;
     case 54: 
-      obj = Favorite.lambda36();
+      obj = Favorite.initIndexLabelAgain();
       break;
     case 55: 
-      obj = Favorite.lambda37();
+      obj = Favorite.initSlashLabel();
       break;
     case 56: 
-      obj = Favorite.lambda38();
+      obj = Favorite.initSlashLabelAgain();
       break;
     case 57: 
-      obj = Favorite.lambda39();
+      obj = Favorite.initTotalLabel();
       break;
     case 58: 
-      obj = Favorite.lambda40();
+      obj = Favorite.initTotalLabelAgain();
       break;
     case 59: 
-      obj = Favorite.lambda41();
+      obj = Favorite.initSpace2();
       break;
     case 60: 
-      obj = Favorite.lambda42();
+      obj = Favorite.initSpace2Again();
       break;
     case 61: 
-      obj = Favorite.lambda43();
+      obj = Favorite.initTextLabel();
       break;
     case 62: 
-      obj = Favorite.lambda44();
+      obj = Favorite.initTextLabelAgain();
       break;
     case 63: 
-      obj = Favorite.lambda45();
+      obj = Favorite.initSpace3();
       break;
     case 64: 
-      obj = Favorite.lambda46();
+      obj = Favorite.initSpace3Again();
       break;
     case 65: 
-      obj = Favorite.lambda47();
+      obj = Favorite.initGustureBtn();
       break;
     case 66: 
-      obj = Favorite.lambda48();
+      obj = Favorite.initGustureBtnAgain();
       break;
     case 67: 
-      obj = Favorite.lambda49();
+      obj = Favorite.initSpace4();
       break;
     case 68: 
-      obj = Favorite.lambda50();
+      obj = Favorite.initSpace4Again();
       break;
     case 69: 
-      obj = Favorite.lambda51();
+      obj = Favorite.initHorizontalArrangement4();
       break;
     case 70: 
-      obj = Favorite.lambda52();
+      obj = Favorite.initHorizontalArrangement4Again();
       break;
     case 71: 
-      obj = Favorite.lambda53();
+      obj = Favorite.initSpace6();
       break;
     case 72: 
-      obj = Favorite.lambda54();
+      obj = Favorite.initSpace6Again();
       break;
     case 73: 
-      obj = Favorite.lambda55();
+      obj = Favorite.initCopyBtn();
       break;
     case 74: 
-      obj = Favorite.lambda56();
+      obj = Favorite.initCopyBtnAgain();
       break;
     case 75: 
       obj = this.$main.copy_btn$Click();
       break;
     case 76: 
-      obj = Favorite.lambda57();
+      obj = Favorite.initSpace10();
       break;
     case 77: 
-      obj = Favorite.lambda58();
+      obj = Favorite.initSpace10Again();
       break;
     case 78: 
-      obj = Favorite.lambda59();
+      obj = Favorite.initShare();
       break;
     case 79: 
-      obj = Favorite.lambda60();
+      obj = Favorite.initShareAgain();
       break;
     case 80: 
       obj = this.$main.Share$Click();
       break;
     case 81: 
-      obj = Favorite.lambda61();
+      obj = Favorite.initSpace9();
       break;
     case 82: 
-      obj = Favorite.lambda62();
+      obj = Favorite.initSpace9Again();
       break;
     case 83: 
-      obj = Favorite.lambda63();
+      obj = Favorite.initDeleteBtn();
       break;
     case 84: 
-      obj = Favorite.lambda64();
+      obj = Favorite.initDeleteBtnAgain();
       break;
     case 85: 
       obj = this.$main.delete_btn$Click();
       break;
     case 86: 
-      obj = Favorite.lambda65();
+      obj = Favorite.initSpace8();
       break;
     case 87: 
-      obj = Favorite.lambda66();
+      obj = Favorite.initSpace8Again();
       break;
     case 88: 
-      obj = Favorite.lambda67();
+      obj = Favorite.initButton1();
       break;
     case 89: 
-      obj = Favorite.lambda68();
+      obj = Favorite.initButton1Again();
       break;
     case 90: 
       obj = this.$main.Button1$Click();
       break;
     case 91: 
-      obj = Favorite.lambda69();
+      obj = Favorite.initSpace7();
       break;
     case 92: 
-      obj = Favorite.lambda70();
+      obj = Favorite.initSpace7Again();
       break;
     case 93: 
-      obj = Favorite.lambda71();
+      obj = Favorite.initBottomSpace();
       break;
     case 94: 
       obj = Favorite.lambda72();
