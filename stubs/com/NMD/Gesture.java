@@ -8,12 +8,11 @@ import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.EventDispatcher;
-import com.google.appinventor.components.runtime.Form;
 import gnu.math.IntNum;
 
 /**
  * Watches components' views for flings. HaGesture(component, id) attaches an
- * android.view.GestureDetector to the component's view (a Form's means its root layout); a fling
+ * android.view.GestureDetector to the (visible) component's view; a fling
  * there raises GestureEvent(id, direction, xVelocity, yVelocity) synchronously, from the touch
  * event on the main thread. The direction follows the larger velocity: "left" or "right" when
  * |vx| > |vy| (negative vx is left), else "up" or "down" (negative vy is up). id arrives as an
@@ -26,14 +25,7 @@ public class Gesture extends AndroidNonvisibleComponent {
 
     /** Starts watching the component's view for flings, reporting them under id. */
     public void HaGesture(Object component, int id) {
-        View view;
-        if (component instanceof AndroidViewComponent) {
-            view = ((AndroidViewComponent) component).getView();
-        } else if (component instanceof Form) {
-            view = ((Form) component).getLayout();
-        } else {
-            throw new IllegalArgumentException("HaGesture needs a visible component, not " + component);
-        }
+        View view = ((AndroidViewComponent) component).getView();
         GestureDetector detector = new GestureDetector(form, new GestureDetector.SimpleOnGestureListener() {
             @Override
             public boolean onDown(MotionEvent e) {
@@ -52,7 +44,7 @@ public class Gesture extends AndroidNonvisibleComponent {
     }
 
     /** "left", "right", "up" or "down" for a fling with these velocities. */
-    public static String direction(float velocityX, float velocityY) {
+    private static String direction(float velocityX, float velocityY) {
         if (Math.abs(velocityX) > Math.abs(velocityY)) {
             return velocityX < 0 ? "left" : "right";
         }

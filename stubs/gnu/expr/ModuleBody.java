@@ -64,10 +64,6 @@ public abstract class ModuleBody extends Procedure implements Runnable {
         return matchN(proc, new Object[] {arg1, arg2}, ctx);
     }
 
-    public int match3(ModuleMethod proc, Object arg1, Object arg2, Object arg3, CallContext ctx) {
-        return matchN(proc, new Object[] {arg1, arg2, arg3}, ctx);
-    }
-
     public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4,
             CallContext ctx) {
         return matchN(proc, new Object[] {arg1, arg2, arg3, arg4}, ctx);
@@ -87,10 +83,6 @@ public abstract class ModuleBody extends Procedure implements Runnable {
 
     public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
         return applyN(method, new Object[] {arg1, arg2});
-    }
-
-    public Object apply3(ModuleMethod method, Object arg1, Object arg2, Object arg3) throws Throwable {
-        return applyN(method, new Object[] {arg1, arg2, arg3});
     }
 
     public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4)

@@ -5,8 +5,6 @@ import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import gnu.mapping.WrongType;
-import java.util.HashMap;
-import java.util.Map;
 
 /**
  * A procedure that runs the body its selector names in its module: a call asks the module's
@@ -15,32 +13,19 @@ import java.util.Map;
 public class ModuleMethod extends Procedure {
     public final ModuleBody module;
     public final int selector;
-    /** The arity, packed as min + max * 4096 (a max of -1 means no upper limit). */
-    public final int numArgs;
-    private final Map<Object, Object> properties = new HashMap<>();
 
+    /**
+     * numArgs is the arity, packed as min + max * 4096 (a max of -1 means no upper limit); the
+     * module's match methods check the arguments, so it is not kept.
+     */
     public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
         super(name == null ? null : name instanceof Symbol ? ((Symbol) name).getName() : name.toString());
         this.module = module;
         this.selector = selector;
-        this.numArgs = numArgs;
     }
 
-    public int minArgs() {
-        return numArgs & 0xfff;
-    }
-
-    /** The most arguments taken, or -1 for no limit. */
-    public int maxArgs() {
-        return numArgs >> 12;
-    }
-
+    /** Nothing here reads a method's properties (the screens set its source location), so they are not kept. */
     public void setProperty(Object key, Object value) {
-        properties.put(key, value);
-    }
-
-    public Object getProperty(Object key, Object defaultValue) {
-        return properties.getOrDefault(key, defaultValue);
     }
 
     @Override
@@ -61,13 +46,6 @@ public class ModuleMethod extends Procedure {
         return module.apply2(this, arg1, arg2);
     }
 
-    @Override
-    public Object apply3(Object arg1, Object arg2, Object arg3) throws Throwable {
-        check(module.match3(this, arg1, arg2, arg3, CallContext.getInstance()), arg1, arg2, arg3);
-        return module.apply3(this, arg1, arg2, arg3);
-    }
-
-    @Override
     public Object apply4(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
         check(module.match4(this, arg1, arg2, arg3, arg4, CallContext.getInstance()),
                 arg1, arg2, arg3, arg4);
@@ -83,8 +61,6 @@ public class ModuleMethod extends Procedure {
                 return apply1(args[0]);
             case 2:
                 return apply2(args[0], args[1]);
-            case 3:
-                return apply3(args[0], args[1], args[2]);
             case 4:
                 return apply4(args[0], args[1], args[2], args[3]);
             default:

@@ -13,17 +13,9 @@ public class FString implements CharSequence {
         this.text = new StringBuilder(text);
     }
 
-    public FString(CharSequence text) {
-        this.text = new StringBuilder(text);
-    }
-
     public FString append(CharSequence more) {
         text.append(more);
         return this;
-    }
-
-    public void setCharAt(int index, char c) {
-        text.setCharAt(index, c);
     }
 
     @Override
@@ -38,7 +30,7 @@ public class FString implements CharSequence {
 
     @Override
     public CharSequence subSequence(int start, int end) {
-        return new FString(text.subSequence(start, end));
+        return text.subSequence(start, end);
     }
 
     @Override

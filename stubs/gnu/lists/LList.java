@@ -5,8 +5,8 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 /**
- * A Scheme list: either {@link #Empty} or a {@link Pair} whose cdr is again a list. Iteration,
- * size() and get() walk the pairs and stop at the first cdr that is not a Pair.
+ * A Scheme list: either {@link #Empty} or a {@link Pair} whose cdr is again a list. Iteration
+ * and size() walk the pairs and stop at the first cdr that is not a Pair.
  */
 public class LList implements Iterable<Object> {
     /** The empty list, (). */
@@ -23,10 +23,6 @@ public class LList implements Iterable<Object> {
         return new Pair(a, new Pair(b, Empty));
     }
 
-    public static Pair list3(Object a, Object b, Object c) {
-        return new Pair(a, new Pair(b, new Pair(c, Empty)));
-    }
-
     public static Pair list4(Object a, Object b, Object c, Object d) {
         return new Pair(a, new Pair(b, new Pair(c, new Pair(d, Empty))));
     }
@@ -38,13 +34,11 @@ public class LList implements Iterable<Object> {
         return last;
     }
 
-    /** A new list of array[start..]; a null array gives the empty list. */
+    /** A new list of array[start..]. */
     public static LList makeList(Object[] array, int start) {
         LList list = Empty;
-        if (array != null) {
-            for (int i = array.length - 1; i >= start; i--) {
-                list = new Pair(array[i], list);
-            }
+        for (int i = array.length - 1; i >= start; i--) {
+            list = new Pair(array[i], list);
         }
         return list;
     }
@@ -62,27 +56,12 @@ public class LList implements Iterable<Object> {
         return reversed;
     }
 
-    public boolean isEmpty() {
-        return !(this instanceof Pair);
-    }
-
     public int size() {
         int count = 0;
         for (Object rest = this; rest instanceof Pair; rest = ((Pair) rest).getCdr()) {
             count++;
         }
         return count;
-    }
-
-    /** The element at 0-based index. */
-    public Object get(int index) {
-        Object rest = this;
-        for (int i = 0; rest instanceof Pair; i++, rest = ((Pair) rest).getCdr()) {
-            if (i == index) {
-                return ((Pair) rest).getCar();
-            }
-        }
-        throw new IndexOutOfBoundsException("index " + index + " of a list of " + size());
     }
 
     public Object[] toArray() {
@@ -114,23 +93,5 @@ public class LList implements Iterable<Object> {
                 return pair.getCar();
             }
         };
-    }
-
-    @Override
-    public String toString() {
-        StringBuilder text = new StringBuilder("(");
-        Object rest = this;
-        while (rest instanceof Pair) {
-            Pair pair = (Pair) rest;
-            if (text.length() > 1) {
-                text.append(' ');
-            }
-            text.append(pair.getCar());
-            rest = pair.getCdr();
-        }
-        if (rest != Empty) {
-            text.append(" . ").append(rest);
-        }
-        return text.append(')').toString();
     }
 }

@@ -1,26 +1,13 @@
 // Stands in for Kawa's runtime: a cons cell that remembers where it was read.
 package gnu.lists;
 
-/** A Pair carrying the source file and position it came from; it behaves as a plain Pair. */
+/** A Pair made with the source file and position it came from; nothing here reads them, so it is a plain Pair. */
 public class PairWithPosition extends Pair {
-    private final String fileName;
-    private final int position;
-
-    public PairWithPosition(Object car, Object cdr, String fileName, int position) {
+    private PairWithPosition(Object car, Object cdr) {
         super(car, cdr);
-        this.fileName = fileName;
-        this.position = position;
     }
 
     public static PairWithPosition make(Object car, Object cdr, String fileName, int position) {
-        return new PairWithPosition(car, cdr, fileName, position);
-    }
-
-    public String getFileName() {
-        return fileName;
-    }
-
-    public int getPosition() {
-        return position;
+        return new PairWithPosition(car, cdr);
     }
 }

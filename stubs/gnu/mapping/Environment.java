@@ -18,10 +18,6 @@ public class Environment {
         return new Environment(name);
     }
 
-    public String getName() {
-        return name;
-    }
-
     public synchronized void put(Symbol key, Object value) {
         bindings.put(key.getName(), value);
     }
@@ -37,11 +33,6 @@ public class Environment {
             throw new IllegalStateException("unbound variable " + keyName + " in environment " + name);
         }
         return bindings.get(keyName);
-    }
-
-    public synchronized Object get(Symbol key, Object defaultValue) {
-        String keyName = key.getName();
-        return bindings.containsKey(keyName) ? bindings.get(keyName) : defaultValue;
     }
 
     @Override

@@ -2,14 +2,15 @@
 package gnu.mapping;
 
 /**
- * A callable value. The fixed-arity entry points apply0..apply4 default to applyN, and applyN
- * defaults to a wrong-number-of-arguments error, so a subclass overrides applyN and, where it
- * likes, the fixed-arity methods it supports.
+ * A callable value. The fixed-arity entry points apply0, apply1 and apply2 default to applyN, and
+ * applyN defaults to a wrong-number-of-arguments error, so a subclass overrides applyN and, where
+ * it likes, the fixed-arity methods it supports.
  */
 public abstract class Procedure {
-    private String name;
+    private final String name;
 
     protected Procedure() {
+        this(null);
     }
 
     protected Procedure(String name) {
@@ -18,10 +19,6 @@ public abstract class Procedure {
 
     public String getName() {
         return name;
-    }
-
-    public void setName(String name) {
-        this.name = name;
     }
 
     public Object apply0() throws Throwable {
@@ -34,14 +31,6 @@ public abstract class Procedure {
 
     public Object apply2(Object arg1, Object arg2) throws Throwable {
         return applyN(new Object[] {arg1, arg2});
-    }
-
-    public Object apply3(Object arg1, Object arg2, Object arg3) throws Throwable {
-        return applyN(new Object[] {arg1, arg2, arg3});
-    }
-
-    public Object apply4(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-        return applyN(new Object[] {arg1, arg2, arg3, arg4});
     }
 
     public Object applyN(Object[] args) throws Throwable {

@@ -9,7 +9,6 @@ import java.util.concurrent.ConcurrentHashMap;
  * symbols of one name are ==.
  */
 public class SimpleSymbol extends Symbol {
-    private static final long serialVersionUID = 1L;
     private static final ConcurrentHashMap<String, SimpleSymbol> TABLE = new ConcurrentHashMap<>();
 
     public SimpleSymbol(String name) {

@@ -1,18 +1,11 @@
 // Stands in for Kawa's runtime: a named symbol.
 package gnu.mapping;
 
-import java.io.Serializable;
-
 /** A symbol; symbols are compared by identity, so one name should have one symbol. */
-public class Symbol implements Serializable {
-    private static final long serialVersionUID = 1L;
-
+public class Symbol {
     private final String name;
 
     public Symbol(String name) {
-        if (name == null) {
-            throw new NullPointerException("symbol name");
-        }
         this.name = name;
     }
 

@@ -8,15 +8,8 @@ package gnu.mapping;
 public class WrongType extends RuntimeException {
     private static final long serialVersionUID = 1L;
 
-    public final String procname;
-    public final int number;
-    public final Object argValue;
-
     public WrongType(ClassCastException cause, String procname, int argNo, Object argValue) {
         super(message(procname, argNo, argValue), cause);
-        this.procname = procname;
-        this.number = argNo;
-        this.argValue = argValue;
     }
 
     public WrongType(String procname, int argNo, Object argValue) {

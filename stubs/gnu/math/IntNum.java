@@ -4,7 +4,7 @@ package gnu.math;
 import java.math.BigInteger;
 
 /** An exact integer, compared by value. */
-public class IntNum extends Number implements Comparable<IntNum> {
+public class IntNum extends Number {
     private static final long serialVersionUID = 1L;
 
     private final BigInteger value;
@@ -13,16 +13,8 @@ public class IntNum extends Number implements Comparable<IntNum> {
         this.value = value;
     }
 
-    public static IntNum make(int value) {
-        return new IntNum(BigInteger.valueOf(value));
-    }
-
     public static IntNum make(long value) {
         return new IntNum(BigInteger.valueOf(value));
-    }
-
-    public static IntNum make(BigInteger value) {
-        return new IntNum(value);
     }
 
     /**
@@ -30,20 +22,16 @@ public class IntNum extends Number implements Comparable<IntNum> {
      * {-17560064, 0} is 4277407232.
      */
     public static IntNum make(int[] words) {
-        byte[] bytes = new byte[words.length * 4];
-        for (int i = 0; i < words.length; i++) {
-            int word = words[words.length - 1 - i];
-            bytes[i * 4] = (byte) (word >>> 24);
-            bytes[i * 4 + 1] = (byte) (word >>> 16);
-            bytes[i * 4 + 2] = (byte) (word >>> 8);
-            bytes[i * 4 + 3] = (byte) word;
+        BigInteger value = BigInteger.valueOf(words[words.length - 1]);
+        for (int i = words.length - 2; i >= 0; i--) {
+            value = value.shiftLeft(32).add(BigInteger.valueOf(words[i] & 0xFFFFFFFFL));
         }
-        return new IntNum(bytes.length == 0 ? BigInteger.ZERO : new BigInteger(bytes));
+        return new IntNum(value);
     }
 
     /** Parses decimal digits with an optional sign. */
     public static IntNum valueOf(String text) {
-        return new IntNum(new BigInteger(text.trim()));
+        return new IntNum(new BigInteger(text));
     }
 
     public static IntNum add(IntNum x, IntNum y) {
@@ -61,15 +49,6 @@ public class IntNum extends Number implements Comparable<IntNum> {
     /** Negative, zero or positive as x is below, equal to or above y. */
     public static int compare(IntNum x, IntNum y) {
         return x.value.compareTo(y.value);
-    }
-
-    public BigInteger asBigInteger() {
-        return value;
-    }
-
-    @Override
-    public int compareTo(IntNum other) {
-        return value.compareTo(other.value);
     }
 
     @Override

@@ -15,18 +15,10 @@ public class Promise {
 
     public synchronized Object force() throws Throwable {
         if (!done) {
-            Object result = thunk.apply0();
-            if (!done) {
-                value = result;
-                done = true;
-                thunk = null;
-            }
+            value = thunk.apply0();
+            done = true;
+            thunk = null;
         }
         return value;
-    }
-
-    @Override
-    public String toString() {
-        return "#<promise>";
     }
 }

@@ -4,7 +4,6 @@ package kawa.lib;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.Procedure;
-import gnu.mapping.WrongType;
 
 /** cons, reverse and the car/cdr family. */
 public final class lists {
@@ -45,25 +44,10 @@ public final class lists {
         public Object apply1(Object list) {
             Object rest = list;
             for (int i = 0; i < cdrs; i++) {
-                rest = pair(rest, list).getCdr();
+                rest = ((Pair) rest).getCdr();
             }
-            Pair last = pair(rest, list);
+            Pair last = (Pair) rest;
             return takeCar ? last.getCar() : last.getCdr();
-        }
-
-        @Override
-        public Object applyN(Object[] args) throws Throwable {
-            if (args.length != 1) {
-                throw wrongArguments(args.length);
-            }
-            return apply1(args[0]);
-        }
-
-        private Pair pair(Object value, Object list) {
-            if (!(value instanceof Pair)) {
-                throw new WrongType(getName(), 1, list);
-            }
-            return (Pair) value;
         }
     }
 }

@@ -19,8 +19,8 @@ public final class misc {
         return SimpleSymbol.valueOf(text.toString());
     }
 
-    /** A Promise's value, computed on its first force; any other value as it is. */
+    /** A Promise's value, computed on its first force. */
     public static Object force(Object value) throws Throwable {
-        return value instanceof Promise ? ((Promise) value).force() : value;
+        return ((Promise) value).force();
     }
 }

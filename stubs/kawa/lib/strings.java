@@ -21,7 +21,7 @@ public final class strings {
     public static FString stringAppend(Object... parts) {
         FString result = new FString();
         for (Object part : parts) {
-            result.append(part instanceof CharSequence ? (CharSequence) part : String.valueOf(part));
+            result.append(String.valueOf(part));
         }
         return result;
     }
@@ -30,19 +30,12 @@ public final class strings {
     private static final class Frame extends ModuleBody {
         @Override
         public int matchN(ModuleMethod proc, Object[] args, CallContext ctx) {
-            if (proc.selector == STRING_APPEND) {
-                ctx.proc = proc;
-                return 0;
-            }
-            return super.matchN(proc, args, ctx);
+            return 0;
         }
 
         @Override
-        public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
-            if (method.selector == STRING_APPEND) {
-                return stringAppend(args);
-            }
-            return super.applyN(method, args);
+        public Object applyN(ModuleMethod method, Object[] args) {
+            return stringAppend(args);
         }
     }
 }

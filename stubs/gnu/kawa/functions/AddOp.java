@@ -1,12 +1,11 @@
 // Stands in for Kawa's runtime: Scheme's + and -.
 package gnu.kawa.functions;
 
-import gnu.math.IntNum;
 import gnu.mapping.Procedure;
 
 /**
- * + and - over any count of numbers (IntNum, other java.lang.Number, or numeric text). Integers
- * give an IntNum; if any argument is not an integer the result is a Double.
+ * + and - over two or more numbers (IntNum, other java.lang.Number, or numeric text), left to
+ * right. Integers give an IntNum; if any argument is not an integer the result is a Double.
  */
 public final class AddOp extends Procedure {
     public static final AddOp $Pl = new AddOp("+", false);
@@ -21,16 +20,7 @@ public final class AddOp extends Procedure {
 
     @Override
     public Object applyN(Object[] args) {
-        if (args.length == 0) {
-            if (minus) {
-                throw wrongArguments(0);
-            }
-            return IntNum.make(0);
-        }
         Number result = Arith.number(getName(), 1, args[0]);
-        if (args.length == 1) {
-            return minus ? Arith.sub(IntNum.make(0), result) : result;
-        }
         for (int i = 1; i < args.length; i++) {
             Number next = Arith.number(getName(), i + 1, args[i]);
             result = minus ? Arith.sub(result, next) : Arith.add(result, next);

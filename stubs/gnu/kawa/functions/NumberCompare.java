@@ -5,19 +5,15 @@ import gnu.math.IntNum;
 import gnu.mapping.Procedure;
 
 /**
- * =, <, >, <= and >= over two or more numbers (IntNum, other java.lang.Number, or numeric text),
+ * < and > over two or more numbers (IntNum, other java.lang.Number, or numeric text),
  * each adjacent pair in turn; they return Boolean.TRUE or Boolean.FALSE.
  */
 public final class NumberCompare extends Procedure {
     private static final int LESS = 1;
-    private static final int EQUAL = 2;
-    private static final int GREATER = 4;
+    private static final int GREATER = 2;
 
-    public static final NumberCompare $Eq = new NumberCompare("=", EQUAL);
     public static final NumberCompare $Ls = new NumberCompare("<", LESS);
     public static final NumberCompare $Gr = new NumberCompare(">", GREATER);
-    public static final NumberCompare $Ls$Eq = new NumberCompare("<=", LESS | EQUAL);
-    public static final NumberCompare $Gr$Eq = new NumberCompare(">=", GREATER | EQUAL);
 
     private final int accepted;
 
@@ -28,14 +24,11 @@ public final class NumberCompare extends Procedure {
 
     @Override
     public Object applyN(Object[] args) {
-        if (args.length < 2) {
-            throw wrongArguments(args.length);
-        }
         boolean holds = true;
         Number left = Arith.number(getName(), 1, args[0]);
         for (int i = 1; i < args.length; i++) {
             Number right = Arith.number(getName(), i + 1, args[i]);
-            if ((outcome(left, right) & accepted) == 0) {
+            if (outcome(left, right) != accepted) {
                 holds = false;
             }
             left = right;
@@ -43,14 +36,14 @@ public final class NumberCompare extends Procedure {
         return holds ? Boolean.TRUE : Boolean.FALSE;
     }
 
-    /** LESS, EQUAL or GREATER; 0 when a NaN makes the two unordered. */
+    /** LESS or GREATER; 0 when the two are equal, or a NaN makes them unordered. */
     private static int outcome(Number x, Number y) {
         if (x instanceof IntNum && y instanceof IntNum) {
             int c = IntNum.compare((IntNum) x, (IntNum) y);
-            return c < 0 ? LESS : c == 0 ? EQUAL : GREATER;
+            return c < 0 ? LESS : c > 0 ? GREATER : 0;
         }
         double a = x.doubleValue();
         double b = y.doubleValue();
-        return a < b ? LESS : a == b ? EQUAL : a > b ? GREATER : 0;
+        return a < b ? LESS : a > b ? GREATER : 0;
     }
 }

@@ -5,17 +5,11 @@ import android.widget.FrameLayout;
 
 /** A banner ad's place on the screen: an empty view. */
 public class AdmobBanner extends AndroidViewComponent {
-    private boolean testMode;
-
     public AdmobBanner(ComponentContainer container) {
         super(container, new FrameLayout(container.$context()));
     }
 
-    public boolean TestMode() {
-        return testMode;
-    }
-
+    /** Test ads or real ones: with no ad shown, it changes nothing. */
     public void TestMode(boolean testMode) {
-        this.testMode = testMode;
     }
 }

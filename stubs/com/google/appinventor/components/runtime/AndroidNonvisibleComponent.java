@@ -12,10 +12,6 @@ public abstract class AndroidNonvisibleComponent implements Component {
         this.form = container.$form();
     }
 
-    public Form $form() {
-        return form;
-    }
-
     @Override
     public HandlesEventDispatching getDispatchDelegate() {
         return form;

@@ -4,7 +4,6 @@ package com.google.appinventor.components.runtime;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.ViewParent;
 import android.widget.LinearLayout;
 
 /**
@@ -23,18 +22,16 @@ import android.widget.LinearLayout;
  * percentage of the screen (-1085 is 85 %), other values density-independent pixels.
  */
 public abstract class AndroidViewComponent implements Component {
-    public static final int LENGTH_PREFERRED = -1;
-    public static final int LENGTH_FILL_PARENT = -2;
-    public static final int LENGTH_PERCENT_TAG = -1000;
+    private static final int LENGTH_PREFERRED = -1;
+    private static final int LENGTH_FILL_PARENT = -2;
+    private static final int LENGTH_PERCENT_TAG = -1000;
 
-    protected final ComponentContainer container;
     protected final Form form;
     private final View view;
     private int width = LENGTH_PREFERRED;
     private int height = LENGTH_PREFERRED;
 
     protected AndroidViewComponent(ComponentContainer container, View view) {
-        this.container = container;
         this.form = container.$form();
         this.view = view;
         container.$add(this);
@@ -55,17 +52,9 @@ public abstract class AndroidViewComponent implements Component {
         return form;
     }
 
-    public int Width() {
-        return width;
-    }
-
     public void Width(int width) {
         this.width = width;
         applyLayout();
-    }
-
-    public int Height() {
-        return height;
     }
 
     public void Height(int height) {
@@ -73,37 +62,28 @@ public abstract class AndroidViewComponent implements Component {
         applyLayout();
     }
 
-    public boolean Visible() {
-        return view.getVisibility() == View.VISIBLE;
-    }
-
     public void Visible(boolean visible) {
         view.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
-    /** Sets the view's layout parameters from Width and Height. */
-    protected void applyLayout() {
+    /** Sets the view's layout parameters from Width and Height; its parent is a LinearLayout (a screen's or an arrangement's). */
+    private void applyLayout() {
         int w = toPixels(width, true);
         int h = toPixels(height, false);
-        ViewParent parent = view.getParent();
-        if (parent instanceof LinearLayout) {
-            boolean horizontal = ((LinearLayout) parent).getOrientation() == LinearLayout.HORIZONTAL;
-            float weight = 0;
-            if (horizontal && width == LENGTH_FILL_PARENT) {
-                w = 0;
-                weight = 1;
-            } else if (!horizontal && height == LENGTH_FILL_PARENT) {
-                h = 0;
-                weight = 1;
-            }
-            view.setLayoutParams(new LinearLayout.LayoutParams(w, h, weight));
-        } else {
-            view.setLayoutParams(new ViewGroup.LayoutParams(w, h));
+        boolean horizontal = ((LinearLayout) view.getParent()).getOrientation() == LinearLayout.HORIZONTAL;
+        float weight = 0;
+        if (horizontal && width == LENGTH_FILL_PARENT) {
+            w = 0;
+            weight = 1;
+        } else if (!horizontal && height == LENGTH_FILL_PARENT) {
+            h = 0;
+            weight = 1;
         }
+        view.setLayoutParams(new LinearLayout.LayoutParams(w, h, weight));
     }
 
     /** An App Inventor length in pixels, or WRAP_CONTENT / MATCH_PARENT. */
-    protected int toPixels(int length, boolean horizontal) {
+    private int toPixels(int length, boolean horizontal) {
         DisplayMetrics metrics = form.getResources().getDisplayMetrics();
         if (length == LENGTH_FILL_PARENT) {
             return ViewGroup.LayoutParams.MATCH_PARENT;

@@ -30,10 +30,8 @@ public class Clock extends AndroidNonvisibleComponent {
         }
     }
 
+    /** Runs only while enabled: disabling the timer takes its tick off the looper. */
     private void tick() {
-        if (!enabled) {
-            return;
-        }
         handler.postDelayed(tick, interval);
         if (alwaysFires || !form.isPaused()) {
             Timer();
@@ -43,10 +41,6 @@ public class Clock extends AndroidNonvisibleComponent {
     /** Raises the Timer event (the timer does this each interval). */
     public void Timer() {
         EventDispatcher.dispatchEvent(this, "Timer");
-    }
-
-    public int TimerInterval() {
-        return interval;
     }
 
     /** The interval in milliseconds; a running timer starts over with it. */
@@ -63,10 +57,6 @@ public class Clock extends AndroidNonvisibleComponent {
     public void TimerEnabled(boolean enabled) {
         this.enabled = enabled;
         schedule();
-    }
-
-    public boolean TimerAlwaysFires() {
-        return alwaysFires;
     }
 
     public void TimerAlwaysFires(boolean alwaysFires) {

@@ -47,7 +47,7 @@ public final class EventDispatcher {
     }
 
     /** The names registered on a screen for an event, in order of registration. */
-    public static synchronized List<String> registeredComponentNames(HandlesEventDispatching form,
+    private static synchronized List<String> registeredComponentNames(HandlesEventDispatching form,
             String eventName) {
         Map<String, Set<String>> events = REGISTRY.get(form);
         Set<String> names = events == null ? null : events.get(eventName);
@@ -66,30 +66,24 @@ public final class EventDispatcher {
      * a handler ran.
      */
     public static boolean dispatchEvent(Component component, String eventName, Object... args) {
-        HandlesEventDispatching form = component.getDispatchDelegate();
-        if (form == null) {
-            return false;
-        }
-        Object[] eventArgs = args == null ? new Object[0] : args;
+        // Every component's delegate is its screen, a Form.
+        Form form = (Form) component.getDispatchDelegate();
         // The screen whose handler runs is the active one meanwhile, so the handler's
         // setThisForm() finds its own screen even if another screen was shown later (a timer or
         // an ad of a screen in the background, or several screens alive in one test).
         Form previous = Form.getActiveForm();
-        Form handling = form instanceof Form ? (Form) form : null;
-        if (handling != null) {
-            Form.setActiveForm(handling);
-        }
+        Form.setActiveForm(form);
         try {
             boolean handled = false;
             for (String componentName : registeredComponentNames(form, eventName)) {
-                if (form.dispatchEvent(component, componentName, eventName, eventArgs)) {
+                if (form.dispatchEvent(component, componentName, eventName, args)) {
                     handled = true;
                 }
             }
-            form.dispatchGenericEvent(component, eventName, !handled, eventArgs);
+            form.dispatchGenericEvent(component, eventName, !handled, args);
             return handled;
         } finally {
-            if (handling != null && previous != null && Form.getActiveForm() == handling) {
+            if (previous != null && Form.getActiveForm() == form) {
                 Form.setActiveForm(previous);
             }
         }

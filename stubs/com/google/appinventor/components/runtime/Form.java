@@ -4,16 +4,12 @@ package com.google.appinventor.components.runtime;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
-import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.Gravity;
-import android.view.KeyEvent;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import com.google.appinventor.components.runtime.util.MediaUtil;
-import com.google.appinventor.components.runtime.util.YailTypes;
-import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -25,30 +21,14 @@ import java.util.List;
  */
 public class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
     private static final String LOG_TAG = "Form";
-    /** Intent extra naming the screen that an intent starts. */
-    public static final String SCREEN_NAME_EXTRA = "screenName";
-    /** Intent extra with the start value given to the started screen, as text. */
-    public static final String START_VALUE_EXTRA = "startValue";
     /** Intent extra with the text a screen hands back when it closes with plain text. */
-    public static final String RESULT_EXTRA = "result";
+    private static final String RESULT_EXTRA = "result";
 
     private static Form activeForm;
 
     private LinearLayout root;
     private final List<Runnable> onDestroyActions = new ArrayList<>();
     private boolean paused;
-
-    private int alignHorizontal = 1;
-    private int alignVertical = 1;
-    private String appId = "";
-    private String appName = "";
-    private String backgroundImage = "";
-    private int navigationBarColor;
-    private int primaryColor;
-    private int primaryColorDark;
-    private String receiveSharedText = "None";
-    private boolean showOptionsMenu;
-    private String title = "";
 
     /**
      * The screen shown last (set in onCreate and onResume), or the screen whose event handler is
@@ -71,7 +51,6 @@ public class Form extends Activity implements Component, ComponentContainer, Han
         root.setOrientation(LinearLayout.VERTICAL);
         setContentView(root, new ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        title = getClass().getSimpleName();
         $define();
         EventDispatcher.dispatchEvent(this, "Initialize");
     }
@@ -125,15 +104,6 @@ public class Form extends Activity implements Component, ComponentContainer, Han
         }
     }
 
-    @Override
-    public boolean onKeyDown(int keyCode, KeyEvent event) {
-        if (keyCode == KeyEvent.KEYCODE_BACK) {
-            onBackPressed();
-            return true;
-        }
-        return super.onKeyDown(keyCode, event);
-    }
-
     // ---- Component, ComponentContainer, HandlesEventDispatching
 
     @Override
@@ -156,11 +126,6 @@ public class Form extends Activity implements Component, ComponentContainer, Han
         root.addView(component.getView());
     }
 
-    /** The vertical layout the screen's components are added to. */
-    public LinearLayout getLayout() {
-        return root;
-    }
-
     /** A screen without generated code handles no event; the screens override this. */
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
@@ -172,22 +137,8 @@ public class Form extends Activity implements Component, ComponentContainer, Han
             Object[] args) {
     }
 
-    /** Calls the component's public no-argument Initialize() if it has one. */
+    /** Would call a component's Initialize(); no component here has one, so there is nothing to do. */
     public void callInitialize(Object component) {
-        if (component == null) {
-            return;
-        }
-        Method initialize;
-        try {
-            initialize = component.getClass().getMethod("Initialize");
-        } catch (NoSuchMethodException e) {
-            return;
-        }
-        try {
-            initialize.invoke(component);
-        } catch (ReflectiveOperationException e) {
-            throw new RuntimeException("Initialize of " + component + " failed", e.getCause() != null ? e.getCause() : e);
-        }
     }
 
     /** Raises the form's PermissionDenied(component, functionName, permissionName) event. */
@@ -198,20 +149,11 @@ public class Form extends Activity implements Component, ComponentContainer, Han
 
     // ---- opening and closing screens
 
-    /**
-     * Starts the activity of the screen named screenName, the class of that name in this screen's
-     * Java package, with the name (and the start value, if not null, as text) as intent extras.
-     */
-    public void startNewForm(String screenName, Object startValue) {
+    /** Starts the activity of the screen named screenName, the class of that name in this screen's Java package. */
+    public void startNewForm(String screenName) {
         String className = getClass().getName();
-        int dot = className.lastIndexOf('.');
-        String javaPackage = dot < 0 ? "" : className.substring(0, dot + 1);
         Intent intent = new Intent();
-        intent.setClassName(getPackageName(), javaPackage + screenName);
-        intent.putExtra(SCREEN_NAME_EXTRA, screenName);
-        if (startValue != null) {
-            intent.putExtra(START_VALUE_EXTRA, YailTypes.toText(startValue));
-        }
+        intent.setClassName(getPackageName(), className.substring(0, className.lastIndexOf('.') + 1) + screenName);
         startActivity(intent);
     }
 
@@ -230,32 +172,17 @@ public class Form extends Activity implements Component, ComponentContainer, Han
 
     // ---- form properties
 
-    public int AlignHorizontal() {
-        return alignHorizontal;
-    }
-
     /** 1 left, 2 right, 3 centre. */
     public void AlignHorizontal(int alignment) {
-        alignHorizontal = alignment;
-        applyGravity();
+        root.setHorizontalGravity(horizontalGravity(alignment));
     }
 
-    public int AlignVertical() {
-        return alignVertical;
-    }
-
-    /** 1 top, 2 centre, 3 bottom. */
+    /** 1 top, 2 centre. */
     public void AlignVertical(int alignment) {
-        alignVertical = alignment;
-        applyGravity();
+        root.setVerticalGravity(verticalGravity(alignment));
     }
 
-    private void applyGravity() {
-        if (root != null) {
-            root.setGravity(horizontalGravity(alignHorizontal) | verticalGravity(alignVertical));
-        }
-    }
-
+    /** The gravity of an App Inventor horizontal alignment (see AlignHorizontal), for screens and arrangements. */
     static int horizontalGravity(int alignment) {
         switch (alignment) {
             case 2:
@@ -267,105 +194,51 @@ public class Form extends Activity implements Component, ComponentContainer, Han
         }
     }
 
+    /** The gravity of an App Inventor vertical alignment (see AlignVertical), for screens and arrangements. */
     static int verticalGravity(int alignment) {
-        switch (alignment) {
-            case 2:
-                return Gravity.CENTER_VERTICAL;
-            case 3:
-                return Gravity.BOTTOM;
-            default:
-                return Gravity.TOP;
-        }
+        return alignment == 2 ? Gravity.CENTER_VERTICAL : Gravity.TOP;
     }
 
-    public String AppId() {
-        return appId;
-    }
-
+    /** The app's id: nothing here uses it. */
     public void AppId(String id) {
-        appId = id;
     }
 
-    public String AppName() {
-        return appName;
-    }
-
+    /** The app's name: nothing here uses it. */
     public void AppName(String name) {
-        appName = name;
     }
 
-    public String BackgroundImage() {
-        return backgroundImage;
-    }
-
-    /** Shows the named asset file as the screen's background; a missing file shows nothing. */
+    /** Shows the named asset file as the screen's background. */
     public void BackgroundImage(String assetName) {
-        backgroundImage = assetName == null ? "" : assetName;
-        if (root != null) {
-            Drawable image = MediaUtil.getAssetDrawable(this, backgroundImage);
-            root.setBackground(image);
-        }
-    }
-
-    public int NavigationBarColor() {
-        return navigationBarColor;
+        root.setBackground(MediaUtil.getAssetDrawable(this, assetName));
     }
 
     public void NavigationBarColor(int argb) {
-        navigationBarColor = argb;
-        if (getWindow() != null) {
-            getWindow().setNavigationBarColor(argb);
-        }
-    }
-
-    public int PrimaryColor() {
-        return primaryColor;
+        getWindow().setNavigationBarColor(argb);
     }
 
     /** Colours the action bar, if the theme has one. */
     public void PrimaryColor(int argb) {
-        primaryColor = argb;
         if (getActionBar() != null) {
             getActionBar().setBackgroundDrawable(new ColorDrawable(argb));
         }
     }
 
-    public int PrimaryColorDark() {
-        return primaryColorDark;
-    }
-
     /** Colours the status bar. */
     public void PrimaryColorDark(int argb) {
-        primaryColorDark = argb;
-        if (getWindow() != null) {
-            getWindow().setStatusBarColor(argb);
-        }
+        getWindow().setStatusBarColor(argb);
     }
 
-    public String ReceiveSharedText() {
-        return receiveSharedText;
-    }
-
+    /** Whether the screen takes text shared by other apps: it takes none, whatever the setting. */
     public void ReceiveSharedText(String setting) {
-        receiveSharedText = setting;
     }
 
-    public boolean ShowOptionsMenu() {
-        return showOptionsMenu;
-    }
-
+    /** The screens turn the options menu off, and there is none. */
     public void ShowOptionsMenu(boolean show) {
-        showOptionsMenu = show;
-    }
-
-    public String Title() {
-        return title;
     }
 
     /** Sets the activity's title. */
     public void Title(String text) {
-        title = text == null ? "" : text;
-        setTitle(title);
+        setTitle(text);
     }
 
     @Override

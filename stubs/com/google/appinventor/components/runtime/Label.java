@@ -10,16 +10,12 @@ public class Label extends AndroidViewComponent {
     private final TextView textView;
     private String text = "";
     private boolean htmlFormat;
-    private boolean fontBold;
-    private float fontSize = 14f;
-    private int fontTypeface;
-    private int textColor = 0xFF000000;
 
     public Label(ComponentContainer container) {
         super(container, new TextView(container.$context()));
         textView = (TextView) getView();
-        textView.setTextSize(fontSize);
-        textView.setTextColor(textColor);
+        textView.setTextSize(14f);
+        textView.setTextColor(0xFF000000);
     }
 
     public String Text() {
@@ -27,12 +23,8 @@ public class Label extends AndroidViewComponent {
     }
 
     public void Text(String text) {
-        this.text = text == null ? "" : text;
+        this.text = text;
         showText();
-    }
-
-    public boolean HTMLFormat() {
-        return htmlFormat;
     }
 
     public void HTMLFormat(boolean htmlFormat) {
@@ -41,47 +33,23 @@ public class Label extends AndroidViewComponent {
     }
 
     private void showText() {
-        if (htmlFormat) {
-            textView.setText(Html.fromHtml(text, Html.FROM_HTML_MODE_LEGACY));
-        } else {
-            textView.setText(text);
-        }
-    }
-
-    public boolean FontBold() {
-        return fontBold;
+        textView.setText(htmlFormat ? Html.fromHtml(text, Html.FROM_HTML_MODE_LEGACY) : text);
     }
 
     public void FontBold(boolean bold) {
-        fontBold = bold;
-        TextViewUtil.setFont(textView, fontTypeface, fontBold);
-    }
-
-    public float FontSize() {
-        return fontSize;
+        TextViewUtil.setFontBold(textView, bold);
     }
 
     /** The text size in scaled pixels. */
     public void FontSize(float size) {
-        fontSize = size;
         textView.setTextSize(size);
     }
 
-    public int FontTypeface() {
-        return fontTypeface;
-    }
-
     public void FontTypeface(int typeface) {
-        fontTypeface = typeface;
-        TextViewUtil.setFont(textView, fontTypeface, fontBold);
-    }
-
-    public int TextColor() {
-        return textColor;
+        TextViewUtil.setFontTypeface(textView, typeface);
     }
 
     public void TextColor(int argb) {
-        textColor = argb;
         textView.setTextColor(argb);
     }
 }

@@ -3,29 +3,18 @@ package com.google.appinventor.components.runtime;
 
 import android.widget.Toast;
 
-/** ShowAlert shows the text in an android.widget.Toast. The colours are kept but a plain toast does not use them. */
+/** ShowAlert shows the text in an android.widget.Toast. A plain toast has no colours to set. */
 public class Notifier extends AndroidNonvisibleComponent {
-    private int backgroundColor = 0xFF444444;
-    private int textColor = 0xFFFFFFFF;
-
     public Notifier(ComponentContainer container) {
         super(container);
     }
 
-    public int BackgroundColor() {
-        return backgroundColor;
-    }
-
+    /** A plain toast keeps its own colours, so this changes nothing. */
     public void BackgroundColor(int argb) {
-        backgroundColor = argb;
     }
 
-    public int TextColor() {
-        return textColor;
-    }
-
+    /** A plain toast keeps its own colours, so this changes nothing. */
     public void TextColor(int argb) {
-        textColor = argb;
     }
 
     public void ShowAlert(String notice) {

@@ -11,10 +11,6 @@ public class Sharing extends AndroidNonvisibleComponent {
         super(container);
     }
 
-    public String ShareDialogMessage() {
-        return shareDialogMessage;
-    }
-
     public void ShareDialogMessage(String message) {
         shareDialogMessage = message;
     }

@@ -28,7 +28,7 @@ public class Spreadsheet extends AndroidNonvisibleComponent {
 
     /** Names the spreadsheet, and so its files. */
     public void SpreadsheetID(String id) {
-        spreadsheetId = id == null ? "" : id;
+        spreadsheetId = id;
     }
 
     /** Appends the values as the sheet's next row; a tab or line break inside a value becomes a space. */

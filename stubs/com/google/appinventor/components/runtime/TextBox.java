@@ -16,11 +16,7 @@ public class TextBox extends AndroidViewComponent {
         return editText.getText().toString();
     }
 
-    public void Text(String text) {
-        editText.setText(text == null ? "" : text);
-    }
-
     public void Hint(String hint) {
-        editText.setHint(hint == null ? "" : hint);
+        editText.setHint(hint);
     }
 }

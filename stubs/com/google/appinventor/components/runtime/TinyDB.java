@@ -9,26 +9,18 @@ import com.google.appinventor.components.runtime.util.JsonUtil;
  * Keeps tagged values in the app's SharedPreferences file named by Namespace (default
  * "TinyDB1"; the empty name is a namespace too), so every screen with the same namespace sees
  * the same values. Each value is stored as JSON text and read back as the same kind of value:
- * text as text, whole numbers as IntNum, other numbers as Double, true/false, lists as YailList.
+ * text as text, whole numbers as IntNum, other numbers as Double, lists as YailList.
  */
 public class TinyDB extends AndroidNonvisibleComponent {
-    public static final String DEFAULT_NAMESPACE = "TinyDB1";
-
-    private String namespace = DEFAULT_NAMESPACE;
     private SharedPreferences preferences;
 
     public TinyDB(ComponentContainer container) {
         super(container);
-        preferences = form.getSharedPreferences(namespace, Context.MODE_PRIVATE);
-    }
-
-    public String Namespace() {
-        return namespace;
+        preferences = form.getSharedPreferences("TinyDB1", Context.MODE_PRIVATE);
     }
 
     public void Namespace(String namespace) {
-        this.namespace = namespace == null ? "" : namespace;
-        preferences = form.getSharedPreferences(this.namespace, Context.MODE_PRIVATE);
+        preferences = form.getSharedPreferences(namespace, Context.MODE_PRIVATE);
     }
 
     public void StoreValue(String tag, Object valueToStore) {
@@ -39,10 +31,6 @@ public class TinyDB extends AndroidNonvisibleComponent {
     public Object GetValue(String tag, Object valueIfTagNotThere) {
         String json = preferences.getString(tag, null);
         return json == null ? valueIfTagNotThere : JsonUtil.fromJson(json);
-    }
-
-    public void ClearTag(String tag) {
-        preferences.edit().remove(tag).commit();
     }
 
     /** Removes every value of this namespace. */

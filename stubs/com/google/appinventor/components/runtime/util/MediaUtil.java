@@ -2,7 +2,6 @@
 package com.google.appinventor.components.runtime.util;
 
 import android.content.Context;
-import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
@@ -17,15 +16,11 @@ public final class MediaUtil {
     private MediaUtil() {
     }
 
-    /** The named asset as a drawable; null if the name is empty or the file is missing or unreadable. */
+    /** The named asset as a drawable; null if the file is missing or unreadable. */
     public static Drawable getAssetDrawable(Context context, String assetName) {
-        if (assetName == null || assetName.isEmpty()) {
-            return null;
-        }
         try (InputStream in = context.getAssets().open(assetName)) {
-            Bitmap bitmap = BitmapFactory.decodeStream(in);
-            return bitmap == null ? null : new BitmapDrawable(context.getResources(), bitmap);
-        } catch (IOException | RuntimeException e) {
+            return new BitmapDrawable(context.getResources(), BitmapFactory.decodeStream(in));
+        } catch (IOException e) {
             Log.w(LOG_TAG, "no image asset " + assetName, e);
             return null;
         }

@@ -6,18 +6,11 @@ import android.util.Log;
 /** Errors sent here are only logged; the app has no companion to send them to. */
 public final class RetValManager {
     private static final String LOG_TAG = "RetValManager";
-    private static volatile String lastError;
 
     private RetValManager() {
     }
 
     public static void sendError(String error) {
-        lastError = error;
         Log.e(LOG_TAG, String.valueOf(error));
-    }
-
-    /** The last error sent, or null. */
-    public static String getLastError() {
-        return lastError;
     }
 }

@@ -6,8 +6,9 @@ import android.app.AlertDialog;
 import android.util.Log;
 
 /**
- * Shows a run-time error in an alert dialog on the screen, with one button; pressing the button
- * finishes that screen's activity. The app goes on until the user presses it.
+ * Shows a run-time error in an alert dialog on the screen (the context, an Activity), with one
+ * button; pressing the button finishes that screen's activity. The app goes on until the user
+ * presses it.
  */
 public final class RuntimeErrorAlert {
     private static final String LOG_TAG = "RuntimeErrorAlert";
@@ -17,20 +18,12 @@ public final class RuntimeErrorAlert {
 
     public static void alert(Object context, String message, String title, String buttonText) {
         Log.e(LOG_TAG, title + ": " + message);
-        if (!(context instanceof Activity)) {
-            return;
-        }
-        final Activity activity = (Activity) context;
-        try {
-            new AlertDialog.Builder(activity)
-                    .setTitle(title)
-                    .setMessage(message)
-                    .setCancelable(false)
-                    .setPositiveButton(buttonText, (dialog, which) -> activity.finish())
-                    .show();
-        } catch (RuntimeException e) {
-            // A screen that is already gone cannot show a dialog; the error stays in the log.
-            Log.e(LOG_TAG, "could not show the alert", e);
-        }
+        Activity activity = (Activity) context;
+        new AlertDialog.Builder(activity)
+                .setTitle(title)
+                .setMessage(message)
+                .setCancelable(false)
+                .setPositiveButton(buttonText, (dialog, which) -> activity.finish())
+                .show();
     }
 }

@@ -4,30 +4,22 @@ package com.google.appinventor.components.runtime.util;
 import android.graphics.Typeface;
 import android.widget.TextView;
 
-/** Applies App Inventor's font properties to a TextView. */
+/** Applies App Inventor's font properties to a TextView, keeping the one it does not set. */
 public final class TextViewUtil {
     private TextViewUtil() {
     }
 
+    /** Bold or not, in the view's current typeface. */
+    public static void setFontBold(TextView view, boolean bold) {
+        view.setTypeface(Typeface.create(view.getTypeface(), bold ? Typeface.BOLD : Typeface.NORMAL));
+    }
+
     /**
-     * Typeface 0 default, 1 sans serif, 2 serif, 3 monospace; other numbers name fonts this app
-     * does not ship and show the default one.
+     * The screens' typefaces (4 and 7) name font files this app does not ship, so the view shows
+     * the default typeface, bold or not as it was.
      */
-    public static void setFont(TextView view, int typeface, boolean bold) {
-        Typeface base;
-        switch (typeface) {
-            case 1:
-                base = Typeface.SANS_SERIF;
-                break;
-            case 2:
-                base = Typeface.SERIF;
-                break;
-            case 3:
-                base = Typeface.MONOSPACE;
-                break;
-            default:
-                base = Typeface.DEFAULT;
-        }
-        view.setTypeface(Typeface.create(base, bold ? Typeface.BOLD : Typeface.NORMAL));
+    public static void setFontTypeface(TextView view, int typeface) {
+        Typeface current = view.getTypeface();
+        view.setTypeface(Typeface.create(Typeface.DEFAULT, current == null ? Typeface.NORMAL : current.getStyle()));
     }
 }
