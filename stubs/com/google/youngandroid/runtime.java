@@ -32,7 +32,7 @@ import java.lang.reflect.Method;
  * object); any other type ({@code boolean}, {@code component}, {@code any}) leaves the value as
  * it is. A number or list that does not fit signals a {@link YailRuntimeError}. A coerced value
  * then reaches a Java parameter as it is, but for int, which gets the low 32 bits of the number
- * (so the colour 4277407232 arrives as 0xFEF41100), and float.
+ * (so the colour 4277407232 arrives as 0xFEF40E00), and float.
  *
  * <p>The primitives are {@link ModuleMethod}s of {@link #$instance}, with 1-based list positions
  * as in the blocks.
