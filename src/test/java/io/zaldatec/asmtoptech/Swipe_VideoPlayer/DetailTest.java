@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Looper;
+import android.view.View;
+import android.view.View.MeasureSpec;
 import android.widget.EditText;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.util.JsonUtil;
@@ -70,6 +72,14 @@ public class DetailTest {
     Detail detail = open(1234);
     assertEquals("1234", text(detail.points.getView()));
     assertTrue(detail.Clock1.TimerEnabled());
+    View window = detail.getWindow().getDecorView();
+    window.measure(MeasureSpec.makeMeasureSpec(480, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(1400, MeasureSpec.EXACTLY));
+    window.layout(0, 0, 480, 1400);
+    for (View view : new View[] {detail.points.getView(), detail.confirm_redeem.getView()}) {
+      int[] at = new int[2];
+      view.getLocationInWindow(at);
+      assertTrue(view.getHeight() > 0 && at[1] >= 0 && at[1] + view.getHeight() <= 1400);
+    }
   }
 
   @Test

@@ -15,6 +15,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.View.MeasureSpec;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.Label;
 import java.time.Duration;
@@ -76,6 +77,13 @@ public class FavoriteTest {
     Favorite screen = start("[\"one\",\"two\",\"three\"]");
     assertEquals("one 1/3", shown(screen));
     assertEquals(View.VISIBLE, screen.Vertical_Arrangement1.getView().getVisibility());
+    View window = screen.getWindow().getDecorView();
+    window.measure(MeasureSpec.makeMeasureSpec(480, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(800, MeasureSpec.EXACTLY));
+    window.layout(0, 0, 480, 800);
+    View text = screen.Text.getView();
+    int[] at = new int[2];
+    text.getLocationInWindow(at);
+    assertTrue(text.getHeight() > 0 && at[1] >= 0 && at[1] + text.getHeight() <= 800);
   }
 
   @Test
