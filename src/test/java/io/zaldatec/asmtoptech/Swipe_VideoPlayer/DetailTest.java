@@ -75,10 +75,10 @@ public class DetailTest {
     View window = detail.getWindow().getDecorView();
     window.measure(MeasureSpec.makeMeasureSpec(480, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(1400, MeasureSpec.EXACTLY));
     window.layout(0, 0, 480, 1400);
-    for (View view : new View[] {detail.points.getView(), detail.confirm_redeem.getView()}) {
+    for (View view : new View[] {detail.Label1.getView(), detail.points.getView(), detail.confirm_redeem.getView()}) {
       int[] at = new int[2];
       view.getLocationInWindow(at);
-      assertTrue(view.getHeight() > 0 && at[1] >= 0 && at[1] + view.getHeight() <= 1400);
+      assertTrue(view.getHeight() > 0 && at[1] >= detail.getActionBar().getHeight() && at[1] + view.getHeight() <= 1400);
     }
   }
 

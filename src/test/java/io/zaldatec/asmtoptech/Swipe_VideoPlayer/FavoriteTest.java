@@ -80,10 +80,11 @@ public class FavoriteTest {
     View window = screen.getWindow().getDecorView();
     window.measure(MeasureSpec.makeMeasureSpec(480, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(800, MeasureSpec.EXACTLY));
     window.layout(0, 0, 480, 800);
-    View text = screen.Text.getView();
-    int[] at = new int[2];
-    text.getLocationInWindow(at);
-    assertTrue(text.getHeight() > 0 && at[1] >= 0 && at[1] + text.getHeight() <= 800);
+    for (View view : new View[] {screen.index.getView(), screen.Text.getView()}) {
+      int[] at = new int[2];
+      view.getLocationInWindow(at);
+      assertTrue(view.getHeight() > 0 && at[1] >= screen.getActionBar().getHeight() && at[1] + view.getHeight() <= 800);
+    }
   }
 
   @Test
