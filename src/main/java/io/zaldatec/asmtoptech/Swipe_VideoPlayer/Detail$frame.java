@@ -690,7 +690,7 @@ public class Detail$frame extends ModuleBody {
     /**
      * Accepts one-argument calls. A selector listed under the superclass fallthrough group has no
      * one-argument form in this frame. Selectors 4 and 6 additionally demand a Symbol, and 13 a
-     * Detail.
+     * Throwable.
      */
     @Override
     public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
@@ -733,7 +733,7 @@ public class Detail$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 13:
-                if (!(obj instanceof Detail)) {
+                if (!(obj instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
@@ -1020,11 +1020,11 @@ public class Detail$frame extends ModuleBody {
             // Checks run left to right, and the returned code names the first argument that
             // failed.
             case 14:
-                if (!(obj instanceof Detail)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -1032,7 +1032,7 @@ public class Detail$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;
@@ -1041,17 +1041,14 @@ public class Detail$frame extends ModuleBody {
                 return 0;
             // The fourth argument is accepted without any type check.
             case 15:
-                if (!(obj instanceof Detail)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = obj3;
                 if (1 != 0) {
                     callContext.value4 = obj4;

@@ -462,11 +462,11 @@ public class Favorite$frame extends ModuleBody
       callContext.pc = 4;
       return 0;
     case 14: 
-      if (!(value1 instanceof Favorite)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       callContext.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       callContext.value2 = value2;
@@ -474,7 +474,7 @@ public class Favorite$frame extends ModuleBody
         return -786429;
       }
       callContext.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       callContext.value4 = value4;
@@ -484,17 +484,14 @@ public class Favorite$frame extends ModuleBody
     // The fourth value is stored without a type check. apply4 casts it to Object[] when the call
     // runs.
     case 15: 
-      if (!(value1 instanceof Favorite)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       callContext.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       callContext.value2 = value2;
-      if (!(value3 instanceof String)) {
-        return -786429;
-      }
       callContext.value3 = value3;
       callContext.value4 = value4;
       callContext.proc = moduleMethod;
@@ -799,10 +796,9 @@ public class Favorite$frame extends ModuleBody
       callContext.proc = moduleMethod;
       callContext.pc = 1;
       return 0;
-    // The value must be a Favorite to match, but apply1 passes it to processException without a
-    // cast.
+    // The value must be a Throwable to match; apply1 passes it to processException without a cast.
     case 13: 
-      if (!(value1 instanceof Favorite)) {
+      if (!(value1 instanceof Throwable)) {
         return -786431;
       }
       callContext.value1 = value1;

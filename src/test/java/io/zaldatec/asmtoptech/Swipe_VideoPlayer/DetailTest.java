@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.View.MeasureSpec;
 import android.widget.EditText;
 import android.widget.TextView;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.appinventor.components.runtime.util.JsonUtil;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -22,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -160,5 +162,15 @@ public class DetailTest {
     idle();
     assertEquals("Choose an amount first", ShadowToast.getTextOfLatestToast());
     assertFalse(requests(detail).exists());
+  }
+
+  @Test
+  public void theFramesProceduresDispatchEventsAndProcessExceptions() throws Throwable {
+    Detail detail = open(0);
+    assertEquals(Boolean.TRUE, detail.dispatchEvent.apply4(detail.rs10, "rs10", "Click", new Object[0]));
+    assertEquals("10", text(detail.amount.getView()));
+    detail.dispatchGenericEvent.apply4(detail.rs10, "Click", Boolean.FALSE, new Object[0]);
+    detail.process$Mnexception.apply1(new YailRuntimeError("No such item", "Bad index"));
+    assertEquals("No such item", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
   }
 }

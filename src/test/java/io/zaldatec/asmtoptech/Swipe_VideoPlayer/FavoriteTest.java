@@ -18,6 +18,7 @@ import android.view.View;
 import android.view.View.MeasureSpec;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -183,5 +184,15 @@ public class FavoriteTest {
     alert.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
     idle();
     assertTrue(screen.isFinishing());
+  }
+
+  @Test
+  public void theFramesProceduresDispatchEventsAndProcessExceptions() throws Throwable {
+    Favorite screen = start("[\"one\",\"two\"]");
+    assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.Button1, "Button1", "Click", new Object[0]));
+    assertEquals("two 2/2", shown(screen));
+    screen.dispatchGenericEvent.apply4(screen.Button1, "Click", Boolean.FALSE, new Object[0]);
+    screen.process$Mnexception.apply1(new YailRuntimeError("No such item", "Bad index"));
+    assertEquals("No such item", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
   }
 }
