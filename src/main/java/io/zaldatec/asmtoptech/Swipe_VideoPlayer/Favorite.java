@@ -289,9 +289,9 @@ public class Favorite extends Form implements Runnable {
    * Holds the two-element list (any any). The file path and position carried by each
    * PairWithPosition only serve diagnostics; they do not change the list's contents.
    */
-  static final PairWithPosition directionPairOuter;
+  static final PairWithPosition gestureRightPair;
 
-  static final PairWithPosition directionPairInner;
+  static final PairWithPosition gestureLeftPair;
 
   static final SimpleSymbol directionSymbol;
 
@@ -337,13 +337,13 @@ public class Favorite extends Form implements Runnable {
 
   static final SimpleSymbol textSymbol;
 
-  static final PairWithPosition textPairOuter;
+  static final PairWithPosition deleteOpenScreenPair;
 
-  static final PairWithPosition textPairInner;
+  static final PairWithPosition deleteStoreValuePair;
 
   static final SimpleSymbol numberSymbol;
 
-  static final PairWithPosition numberPair;
+  static final PairWithPosition deleteRemoveItemPair;
 
   static final IntNum colorValueD;
 
@@ -361,9 +361,9 @@ public class Favorite extends Form implements Runnable {
 
   static final SimpleSymbol shareClickSymbol;
 
-  static final PairWithPosition textPairThird;
+  static final PairWithPosition shareMessagePair;
 
-  static final PairWithPosition textPairFourth;
+  static final PairWithPosition shareJoinPair;
 
   static final SimpleSymbol shareMessageSymbol;
 
@@ -393,15 +393,15 @@ public class Favorite extends Form implements Runnable {
 
   static final SimpleSymbol admobRewardedVideo1Symbol;
 
-  static final PairWithPosition textPairFifth;
+  static final PairWithPosition copyShowAlertPair;
 
   static final SimpleSymbol showAlertSymbol;
 
   static final SimpleSymbol notifier1Symbol;
 
-  static final PairWithPosition textPairSixth;
+  static final PairWithPosition copyCallPair;
 
-  static final PairWithPosition textPairSeventh;
+  static final PairWithPosition copyJoinPair;
 
   static final SimpleSymbol packageNameSymbol;
 
@@ -749,31 +749,31 @@ public class Favorite extends Form implements Runnable {
   static final SimpleSymbol backgroundImageSymbol;
   static final SimpleSymbol appNameSymbol;
   static final SimpleSymbol appIdSymbol;
-  static final PairWithPosition pairFortyFour;
-  static final PairWithPosition pairFortyThree;
-  static final PairWithPosition pairFortyTwo;
-  static final PairWithPosition pairFortyOne;
-  static final PairWithPosition pairForty;
-  static final PairWithPosition pairThirtyEight;
-  static final PairWithPosition pairThirtySix;
-  static final PairWithPosition pairThirtyFive;
-  static final PairWithPosition pairThirtyFour;
-  static final PairWithPosition pairThirtyThree;
-  static final PairWithPosition pairThirtyOne;
+  static final PairWithPosition point5StoreValuePairCopy;
+  static final PairWithPosition point5AddPairCopy;
+  static final PairWithPosition point5GetValuePairCopy;
+  static final PairWithPosition point5StoreValuePair;
+  static final PairWithPosition point5AddPair;
+  static final PairWithPosition point5GetValuePair;
+  static final PairWithPosition pointStoreValuePairCopy;
+  static final PairWithPosition pointAddPairCopy;
+  static final PairWithPosition pointGetValuePairCopy;
+  static final PairWithPosition pointStoreValuePair;
+  static final PairWithPosition pointAddPair;
   static final IntNum twentyFive;
-  static final PairWithPosition pairTwentyNine;
+  static final PairWithPosition pointGetValuePair;
   static final SimpleSymbol getValueSymbol;
-  static final PairWithPosition pairTwentyFive;
-  static final PairWithPosition pairTwentyFour;
-  static final PairWithPosition pairTwentyThree;
-  static final PairWithPosition pairTwentyTwo;
-  static final PairWithPosition pairTwenty;
-  static final PairWithPosition pairNineteen;
-  static final PairWithPosition pairEighteen;
-  static final PairWithPosition pairSeventeen;
-  static final PairWithPosition pairFifteen;
+  static final PairWithPosition backSubtractPairCopy;
+  static final PairWithPosition backComparePairCopy;
+  static final PairWithPosition backSubtractPair;
+  static final PairWithPosition backComparePair;
+  static final PairWithPosition nextAddPairCopy;
+  static final PairWithPosition nextComparePairCopy;
+  static final PairWithPosition nextAddPair;
+  static final PairWithPosition nextComparePair;
+  static final PairWithPosition showSelectPairCopy;
   static final SimpleSymbol gTotalSymbol;
-  static final PairWithPosition pairTen;
+  static final PairWithPosition showSelectPair;
   static final SimpleSymbol pShowSymbol;
   static final IntNum zero;
   static final SimpleSymbol gPointsSymbol;
@@ -849,8 +849,8 @@ public class Favorite extends Form implements Runnable {
       // The list is built from the tail inward. The inner make ends at LList.Empty and the outer
       // make puts the first element on front, giving (any any). Adding an element means wrapping
       // one more make around the outside.
-      directionPairOuter = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1596845946211_0.712723603139876-0/youngandroidproject/../src/io/zaldatec/exampledev/Swipe_VideoPlayer/Favorite.yail", 1442034), "/tmp/1596845946211_0.712723603139876-0/youngandroidproject/../src/io/zaldatec/exampledev/Swipe_VideoPlayer/Favorite.yail", 1442029);
-      directionPairInner = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1596845946211_0.712723603139876-0/youngandroidproject/../src/io/zaldatec/exampledev/Swipe_VideoPlayer/Favorite.yail", 1441895), "/tmp/1596845946211_0.712723603139876-0/youngandroidproject/../src/io/zaldatec/exampledev/Swipe_VideoPlayer/Favorite.yail", 1441890);
+      gestureRightPair = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1596845946211_0.712723603139876-0/youngandroidproject/../src/io/zaldatec/exampledev/Swipe_VideoPlayer/Favorite.yail", 1442034), "/tmp/1596845946211_0.712723603139876-0/youngandroidproject/../src/io/zaldatec/exampledev/Swipe_VideoPlayer/Favorite.yail", 1442029);
+      gestureLeftPair = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1596845946211_0.712723603139876-0/youngandroidproject/../src/io/zaldatec/exampledev/Swipe_VideoPlayer/Favorite.yail", 1441895), "/tmp/1596845946211_0.712723603139876-0/youngandroidproject/../src/io/zaldatec/exampledev/Swipe_VideoPlayer/Favorite.yail", 1441890);
       // The "$" is part of the name, so this symbol differs from one spelled "direction".
       directionSymbol = (SimpleSymbol)(new SimpleSymbol("$direction")).readResolve();
       comNmdGestureClassName = new FString("com.NMD.Gesture");
@@ -880,14 +880,14 @@ public class Favorite extends Form implements Runnable {
       // from this one.
       textSymbol = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
       // A one-element list (text), ended directly by LList.Empty.
-      textPairOuter = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1596845946211_0.712723603139876-0/youngandroidproject/../src/io/zaldatec/exampledev/Swipe_VideoPlayer/Favorite.yail", 1212801);
-      // Two-element list (text any). textAnyPair, textAnyPairCopy and the pair-named fields built
-      // from text and any hold the same shape with different positions.
-      textPairInner = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1596845946211_0.712723603139876-0/youngandroidproject/../src/io/zaldatec/exampledev/Swipe_VideoPlayer/Favorite.yail", 1212725), "/tmp/1596845946211_0.712723603139876-0/youngandroidproject/../src/io/zaldatec/exampledev/Swipe_VideoPlayer/Favorite.yail", 1212719);
+      deleteOpenScreenPair = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1596845946211_0.712723603139876-0/youngandroidproject/../src/io/zaldatec/exampledev/Swipe_VideoPlayer/Favorite.yail", 1212801);
+      // Two-element list (text any). textAnyPair, textAnyPairCopy and the point and point5
+      // GetValue and StoreValue lists hold the same shape with different positions.
+      deleteStoreValuePair = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1596845946211_0.712723603139876-0/youngandroidproject/../src/io/zaldatec/exampledev/Swipe_VideoPlayer/Favorite.yail", 1212725), "/tmp/1596845946211_0.712723603139876-0/youngandroidproject/../src/io/zaldatec/exampledev/Swipe_VideoPlayer/Favorite.yail", 1212719);
       numberSymbol = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
       // Two-element list (list number). This uses listSymbol, the lowercase "list", which is
       // assigned at the top of the block for that reason.
-      numberPair = PairWithPosition.make(listSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1596845946211_0.712723603139876-0/youngandroidproject/../src/io/zaldatec/exampledev/Swipe_VideoPlayer/Favorite.yail", 1212598), "/tmp/1596845946211_0.712723603139876-0/youngandroidproject/../src/io/zaldatec/exampledev/Swipe_VideoPlayer/Favorite.yail", 1212592);
+      deleteRemoveItemPair = PairWithPosition.make(listSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1596845946211_0.712723603139876-0/youngandroidproject/../src/io/zaldatec/exampledev/Swipe_VideoPlayer/Favorite.yail", 1212598), "/tmp/1596845946211_0.712723603139876-0/youngandroidproject/../src/io/zaldatec/exampledev/Swipe_VideoPlayer/Favorite.yail", 1212592);
       // Single-int overload with a negative argument. Unlike the word-array form above, the value
       // stays negative, so the two styles must not be swapped without redoing the numbers.
       colorValueD = IntNum.make(-13369549);
@@ -898,10 +898,10 @@ public class Favorite extends Form implements Runnable {
       space9Symbol = (SimpleSymbol)(new SimpleSymbol("Space9")).readResolve();
       spaceViewClassNameEighth = new FString("com.google.appinventor.components.runtime.SpaceView");
       shareClickSymbol = (SimpleSymbol)(new SimpleSymbol("Share$Click")).readResolve();
-      textPairThird = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1596845946211_0.712723603139876-0/youngandroidproject/../src/io/zaldatec/exampledev/Swipe_VideoPlayer/Favorite.yail", 1098163);
+      shareMessagePair = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1596845946211_0.712723603139876-0/youngandroidproject/../src/io/zaldatec/exampledev/Swipe_VideoPlayer/Favorite.yail", 1098163);
       // Five nested makes give the five-element list (text text text text text). Each level
       // carries its own position, and the innermost one ends the list.
-      textPairFourth = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1596845946211_0.712723603139876-0/youngandroidproject/../src/io/zaldatec/exampledev/Swipe_VideoPlayer/Favorite.yail", 1098146), "/tmp/1596845946211_0.712723603139876-0/youngandroidproject/../src/io/zaldatec/exampledev/Swipe_VideoPlayer/Favorite.yail", 1098141), "/tmp/1596845946211_0.712723603139876-0/youngandroidproject/../src/io/zaldatec/exampledev/Swipe_VideoPlayer/Favorite.yail", 1098136), "/tmp/1596845946211_0.712723603139876-0/youngandroidproject/../src/io/zaldatec/exampledev/Swipe_VideoPlayer/Favorite.yail", 1098131), "/tmp/1596845946211_0.712723603139876-0/youngandroidproject/../src/io/zaldatec/exampledev/Swipe_VideoPlayer/Favorite.yail", 1098125);
+      shareJoinPair = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1596845946211_0.712723603139876-0/youngandroidproject/../src/io/zaldatec/exampledev/Swipe_VideoPlayer/Favorite.yail", 1098146), "/tmp/1596845946211_0.712723603139876-0/youngandroidproject/../src/io/zaldatec/exampledev/Swipe_VideoPlayer/Favorite.yail", 1098141), "/tmp/1596845946211_0.712723603139876-0/youngandroidproject/../src/io/zaldatec/exampledev/Swipe_VideoPlayer/Favorite.yail", 1098136), "/tmp/1596845946211_0.712723603139876-0/youngandroidproject/../src/io/zaldatec/exampledev/Swipe_VideoPlayer/Favorite.yail", 1098131), "/tmp/1596845946211_0.712723603139876-0/youngandroidproject/../src/io/zaldatec/exampledev/Swipe_VideoPlayer/Favorite.yail", 1098125);
       shareMessageSymbol = (SimpleSymbol)(new SimpleSymbol("ShareMessage")).readResolve();
       sharing1Symbol = (SimpleSymbol)(new SimpleSymbol("Sharing1")).readResolve();
       adMobInterstitial1Symbol = (SimpleSymbol)(new SimpleSymbol("AdMob_Interstitial1")).readResolve();
@@ -916,15 +916,15 @@ public class Favorite extends Form implements Runnable {
       copyBtnClickSymbol = (SimpleSymbol)(new SimpleSymbol("copy_btn$Click")).readResolve();
       loadAdSymbol = (SimpleSymbol)(new SimpleSymbol("LoadAd")).readResolve();
       admobRewardedVideo1Symbol = (SimpleSymbol)(new SimpleSymbol("AdMob_Rewarded_Video1")).readResolve();
-      // One-element list (text), the same shape as textPairOuter and textPairThird, but a distinct
+      // One-element list (text), the same shape as deleteOpenScreenPair and shareMessagePair, but a distinct
       // object.
-      textPairFifth = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1596845946211_0.712723603139876-0/youngandroidproject/../src/io/zaldatec/exampledev/Swipe_VideoPlayer/Favorite.yail", 983515);
+      copyShowAlertPair = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1596845946211_0.712723603139876-0/youngandroidproject/../src/io/zaldatec/exampledev/Swipe_VideoPlayer/Favorite.yail", 983515);
       showAlertSymbol = (SimpleSymbol)(new SimpleSymbol("ShowAlert")).readResolve();
       notifier1Symbol = (SimpleSymbol)(new SimpleSymbol("Notifier1")).readResolve();
-      textPairSixth = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1596845946211_0.712723603139876-0/youngandroidproject/../src/io/zaldatec/exampledev/Swipe_VideoPlayer/Favorite.yail", 983409), "/tmp/1596845946211_0.712723603139876-0/youngandroidproject/../src/io/zaldatec/exampledev/Swipe_VideoPlayer/Favorite.yail", 983403);
-      // Another five-element list of text, built the same way as textPairFourth. The two share
+      copyCallPair = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1596845946211_0.712723603139876-0/youngandroidproject/../src/io/zaldatec/exampledev/Swipe_VideoPlayer/Favorite.yail", 983409), "/tmp/1596845946211_0.712723603139876-0/youngandroidproject/../src/io/zaldatec/exampledev/Swipe_VideoPlayer/Favorite.yail", 983403);
+      // Another five-element list of text, built the same way as shareJoinPair. The two share
       // shape but not identity.
-      textPairSeventh = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1596845946211_0.712723603139876-0/youngandroidproject/../src/io/zaldatec/exampledev/Swipe_VideoPlayer/Favorite.yail", 983382), "/tmp/1596845946211_0.712723603139876-0/youngandroidproject/../src/io/zaldatec/exampledev/Swipe_VideoPlayer/Favorite.yail", 983377), "/tmp/1596845946211_0.712723603139876-0/youngandroidproject/../src/io/zaldatec/exampledev/Swipe_VideoPlayer/Favorite.yail", 983372), "/tmp/1596845946211_0.712723603139876-0/youngandroidproject/../src/io/zaldatec/exampledev/Swipe_VideoPlayer/Favorite.yail", 983367), "/tmp/1596845946211_0.712723603139876-0/youngandroidproject/../src/io/zaldatec/exampledev/Swipe_VideoPlayer/Favorite.yail", 983361);
+      copyJoinPair = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1596845946211_0.712723603139876-0/youngandroidproject/../src/io/zaldatec/exampledev/Swipe_VideoPlayer/Favorite.yail", 983382), "/tmp/1596845946211_0.712723603139876-0/youngandroidproject/../src/io/zaldatec/exampledev/Swipe_VideoPlayer/Favorite.yail", 983377), "/tmp/1596845946211_0.712723603139876-0/youngandroidproject/../src/io/zaldatec/exampledev/Swipe_VideoPlayer/Favorite.yail", 983372), "/tmp/1596845946211_0.712723603139876-0/youngandroidproject/../src/io/zaldatec/exampledev/Swipe_VideoPlayer/Favorite.yail", 983367), "/tmp/1596845946211_0.712723603139876-0/youngandroidproject/../src/io/zaldatec/exampledev/Swipe_VideoPlayer/Favorite.yail", 983361);
       packageNameSymbol = (SimpleSymbol)(new SimpleSymbol("PackageName")).readResolve();
       packageUtilities1Symbol = (SimpleSymbol)(new SimpleSymbol("Package_Utilities1")).readResolve();
       copySymbol = (SimpleSymbol)(new SimpleSymbol("Copy")).readResolve();
@@ -1070,48 +1070,48 @@ public class Favorite extends Form implements Runnable {
       alignVerticalSymbol = (SimpleSymbol)(new SimpleSymbol("AlignVertical")).readResolve();
       three = IntNum.make(3);
       alignHorizontalSymbol = (SimpleSymbol)(new SimpleSymbol("AlignHorizontal")).readResolve();
-      // pairFortyOne is built with the same positions and contents as this one, and pairFortyTwo
-      // and pairThirtyEight also match each other. Equal contents still give distinct objects.
-      pairFortyFour = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1596845946211_0.712723603139876-0/youngandroidproject/../src/io/zaldatec/exampledev/Swipe_VideoPlayer/Favorite.yail", 65836), "/tmp/1596845946211_0.712723603139876-0/youngandroidproject/../src/io/zaldatec/exampledev/Swipe_VideoPlayer/Favorite.yail", 65830);
-      // Two-element list (number number). pairForty repeats it with the same positions.
-      pairFortyThree = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1596845946211_0.712723603139876-0/youngandroidproject/../src/io/zaldatec/exampledev/Swipe_VideoPlayer/Favorite.yail", 65720), "/tmp/1596845946211_0.712723603139876-0/youngandroidproject/../src/io/zaldatec/exampledev/Swipe_VideoPlayer/Favorite.yail", 65712);
-      pairFortyTwo = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1596845946211_0.712723603139876-0/youngandroidproject/../src/io/zaldatec/exampledev/Swipe_VideoPlayer/Favorite.yail", 65700), "/tmp/1596845946211_0.712723603139876-0/youngandroidproject/../src/io/zaldatec/exampledev/Swipe_VideoPlayer/Favorite.yail", 65694);
-      pairFortyOne = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1596845946211_0.712723603139876-0/youngandroidproject/../src/io/zaldatec/exampledev/Swipe_VideoPlayer/Favorite.yail", 65836), "/tmp/1596845946211_0.712723603139876-0/youngandroidproject/../src/io/zaldatec/exampledev/Swipe_VideoPlayer/Favorite.yail", 65830);
-      pairForty = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1596845946211_0.712723603139876-0/youngandroidproject/../src/io/zaldatec/exampledev/Swipe_VideoPlayer/Favorite.yail", 65720), "/tmp/1596845946211_0.712723603139876-0/youngandroidproject/../src/io/zaldatec/exampledev/Swipe_VideoPlayer/Favorite.yail", 65712);
+      // point5StoreValuePair is built with the same positions and contents as this one, and point5GetValuePairCopy
+      // and point5GetValuePair also match each other. Equal contents still give distinct objects.
+      point5StoreValuePairCopy = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1596845946211_0.712723603139876-0/youngandroidproject/../src/io/zaldatec/exampledev/Swipe_VideoPlayer/Favorite.yail", 65836), "/tmp/1596845946211_0.712723603139876-0/youngandroidproject/../src/io/zaldatec/exampledev/Swipe_VideoPlayer/Favorite.yail", 65830);
+      // Two-element list (number number). point5AddPair repeats it with the same positions.
+      point5AddPairCopy = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1596845946211_0.712723603139876-0/youngandroidproject/../src/io/zaldatec/exampledev/Swipe_VideoPlayer/Favorite.yail", 65720), "/tmp/1596845946211_0.712723603139876-0/youngandroidproject/../src/io/zaldatec/exampledev/Swipe_VideoPlayer/Favorite.yail", 65712);
+      point5GetValuePairCopy = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1596845946211_0.712723603139876-0/youngandroidproject/../src/io/zaldatec/exampledev/Swipe_VideoPlayer/Favorite.yail", 65700), "/tmp/1596845946211_0.712723603139876-0/youngandroidproject/../src/io/zaldatec/exampledev/Swipe_VideoPlayer/Favorite.yail", 65694);
+      point5StoreValuePair = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1596845946211_0.712723603139876-0/youngandroidproject/../src/io/zaldatec/exampledev/Swipe_VideoPlayer/Favorite.yail", 65836), "/tmp/1596845946211_0.712723603139876-0/youngandroidproject/../src/io/zaldatec/exampledev/Swipe_VideoPlayer/Favorite.yail", 65830);
+      point5AddPair = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1596845946211_0.712723603139876-0/youngandroidproject/../src/io/zaldatec/exampledev/Swipe_VideoPlayer/Favorite.yail", 65720), "/tmp/1596845946211_0.712723603139876-0/youngandroidproject/../src/io/zaldatec/exampledev/Swipe_VideoPlayer/Favorite.yail", 65712);
       ten = IntNum.make(10);
-      pairThirtyEight = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1596845946211_0.712723603139876-0/youngandroidproject/../src/io/zaldatec/exampledev/Swipe_VideoPlayer/Favorite.yail", 65700), "/tmp/1596845946211_0.712723603139876-0/youngandroidproject/../src/io/zaldatec/exampledev/Swipe_VideoPlayer/Favorite.yail", 65694);
+      point5GetValuePair = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1596845946211_0.712723603139876-0/youngandroidproject/../src/io/zaldatec/exampledev/Swipe_VideoPlayer/Favorite.yail", 65700), "/tmp/1596845946211_0.712723603139876-0/youngandroidproject/../src/io/zaldatec/exampledev/Swipe_VideoPlayer/Favorite.yail", 65694);
       // Names with the "p$" and "g$" prefixes are used exactly as spelled. Dropping the prefix
       // gives a different symbol, such as "total" next to "g$Total".
       pointFiveSymbol = (SimpleSymbol)(new SimpleSymbol("p$point5")).readResolve();
-      pairThirtySix = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1596845946211_0.712723603139876-0/youngandroidproject/../src/io/zaldatec/exampledev/Swipe_VideoPlayer/Favorite.yail", 61739), "/tmp/1596845946211_0.712723603139876-0/youngandroidproject/../src/io/zaldatec/exampledev/Swipe_VideoPlayer/Favorite.yail", 61733);
-      pairThirtyFive = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1596845946211_0.712723603139876-0/youngandroidproject/../src/io/zaldatec/exampledev/Swipe_VideoPlayer/Favorite.yail", 61623), "/tmp/1596845946211_0.712723603139876-0/youngandroidproject/../src/io/zaldatec/exampledev/Swipe_VideoPlayer/Favorite.yail", 61615);
-      pairThirtyFour = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1596845946211_0.712723603139876-0/youngandroidproject/../src/io/zaldatec/exampledev/Swipe_VideoPlayer/Favorite.yail", 61603), "/tmp/1596845946211_0.712723603139876-0/youngandroidproject/../src/io/zaldatec/exampledev/Swipe_VideoPlayer/Favorite.yail", 61597);
-      pairThirtyThree = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1596845946211_0.712723603139876-0/youngandroidproject/../src/io/zaldatec/exampledev/Swipe_VideoPlayer/Favorite.yail", 61739), "/tmp/1596845946211_0.712723603139876-0/youngandroidproject/../src/io/zaldatec/exampledev/Swipe_VideoPlayer/Favorite.yail", 61733);
+      pointStoreValuePairCopy = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1596845946211_0.712723603139876-0/youngandroidproject/../src/io/zaldatec/exampledev/Swipe_VideoPlayer/Favorite.yail", 61739), "/tmp/1596845946211_0.712723603139876-0/youngandroidproject/../src/io/zaldatec/exampledev/Swipe_VideoPlayer/Favorite.yail", 61733);
+      pointAddPairCopy = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1596845946211_0.712723603139876-0/youngandroidproject/../src/io/zaldatec/exampledev/Swipe_VideoPlayer/Favorite.yail", 61623), "/tmp/1596845946211_0.712723603139876-0/youngandroidproject/../src/io/zaldatec/exampledev/Swipe_VideoPlayer/Favorite.yail", 61615);
+      pointGetValuePairCopy = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1596845946211_0.712723603139876-0/youngandroidproject/../src/io/zaldatec/exampledev/Swipe_VideoPlayer/Favorite.yail", 61603), "/tmp/1596845946211_0.712723603139876-0/youngandroidproject/../src/io/zaldatec/exampledev/Swipe_VideoPlayer/Favorite.yail", 61597);
+      pointStoreValuePair = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1596845946211_0.712723603139876-0/youngandroidproject/../src/io/zaldatec/exampledev/Swipe_VideoPlayer/Favorite.yail", 61739), "/tmp/1596845946211_0.712723603139876-0/youngandroidproject/../src/io/zaldatec/exampledev/Swipe_VideoPlayer/Favorite.yail", 61733);
       storeValueSymbol = (SimpleSymbol)(new SimpleSymbol("StoreValue")).readResolve();
-      pairThirtyOne = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1596845946211_0.712723603139876-0/youngandroidproject/../src/io/zaldatec/exampledev/Swipe_VideoPlayer/Favorite.yail", 61623), "/tmp/1596845946211_0.712723603139876-0/youngandroidproject/../src/io/zaldatec/exampledev/Swipe_VideoPlayer/Favorite.yail", 61615);
+      pointAddPair = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1596845946211_0.712723603139876-0/youngandroidproject/../src/io/zaldatec/exampledev/Swipe_VideoPlayer/Favorite.yail", 61623), "/tmp/1596845946211_0.712723603139876-0/youngandroidproject/../src/io/zaldatec/exampledev/Swipe_VideoPlayer/Favorite.yail", 61615);
       twentyFive = IntNum.make(25);
-      pairTwentyNine = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1596845946211_0.712723603139876-0/youngandroidproject/../src/io/zaldatec/exampledev/Swipe_VideoPlayer/Favorite.yail", 61603), "/tmp/1596845946211_0.712723603139876-0/youngandroidproject/../src/io/zaldatec/exampledev/Swipe_VideoPlayer/Favorite.yail", 61597);
+      pointGetValuePair = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1596845946211_0.712723603139876-0/youngandroidproject/../src/io/zaldatec/exampledev/Swipe_VideoPlayer/Favorite.yail", 61603), "/tmp/1596845946211_0.712723603139876-0/youngandroidproject/../src/io/zaldatec/exampledev/Swipe_VideoPlayer/Favorite.yail", 61597);
       getValueSymbol = (SimpleSymbol)(new SimpleSymbol("GetValue")).readResolve();
       tinyDb1Symbol = (SimpleSymbol)(new SimpleSymbol("Tiny_DB1")).readResolve();
       pPointSymbol = (SimpleSymbol)(new SimpleSymbol("p$point")).readResolve();
-      // pairTwentyThree repeats this list with identical positions, and pairTwentyFour matches
-      // pairTwentyTwo. Each field is still its own object.
-      pairTwentyFive = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1596845946211_0.712723603139876-0/youngandroidproject/../src/io/zaldatec/exampledev/Swipe_VideoPlayer/Favorite.yail", 53446), "/tmp/1596845946211_0.712723603139876-0/youngandroidproject/../src/io/zaldatec/exampledev/Swipe_VideoPlayer/Favorite.yail", 53438);
-      pairTwentyFour = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1596845946211_0.712723603139876-0/youngandroidproject/../src/io/zaldatec/exampledev/Swipe_VideoPlayer/Favorite.yail", 53356), "/tmp/1596845946211_0.712723603139876-0/youngandroidproject/../src/io/zaldatec/exampledev/Swipe_VideoPlayer/Favorite.yail", 53348);
-      pairTwentyThree = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1596845946211_0.712723603139876-0/youngandroidproject/../src/io/zaldatec/exampledev/Swipe_VideoPlayer/Favorite.yail", 53446), "/tmp/1596845946211_0.712723603139876-0/youngandroidproject/../src/io/zaldatec/exampledev/Swipe_VideoPlayer/Favorite.yail", 53438);
-      pairTwentyTwo = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1596845946211_0.712723603139876-0/youngandroidproject/../src/io/zaldatec/exampledev/Swipe_VideoPlayer/Favorite.yail", 53356), "/tmp/1596845946211_0.712723603139876-0/youngandroidproject/../src/io/zaldatec/exampledev/Swipe_VideoPlayer/Favorite.yail", 53348);
+      // backSubtractPair repeats this list with identical positions, and backComparePairCopy matches
+      // backComparePair. Each field is still its own object.
+      backSubtractPairCopy = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1596845946211_0.712723603139876-0/youngandroidproject/../src/io/zaldatec/exampledev/Swipe_VideoPlayer/Favorite.yail", 53446), "/tmp/1596845946211_0.712723603139876-0/youngandroidproject/../src/io/zaldatec/exampledev/Swipe_VideoPlayer/Favorite.yail", 53438);
+      backComparePairCopy = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1596845946211_0.712723603139876-0/youngandroidproject/../src/io/zaldatec/exampledev/Swipe_VideoPlayer/Favorite.yail", 53356), "/tmp/1596845946211_0.712723603139876-0/youngandroidproject/../src/io/zaldatec/exampledev/Swipe_VideoPlayer/Favorite.yail", 53348);
+      backSubtractPair = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1596845946211_0.712723603139876-0/youngandroidproject/../src/io/zaldatec/exampledev/Swipe_VideoPlayer/Favorite.yail", 53446), "/tmp/1596845946211_0.712723603139876-0/youngandroidproject/../src/io/zaldatec/exampledev/Swipe_VideoPlayer/Favorite.yail", 53438);
+      backComparePair = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1596845946211_0.712723603139876-0/youngandroidproject/../src/io/zaldatec/exampledev/Swipe_VideoPlayer/Favorite.yail", 53356), "/tmp/1596845946211_0.712723603139876-0/youngandroidproject/../src/io/zaldatec/exampledev/Swipe_VideoPlayer/Favorite.yail", 53348);
       pBackSymbol = (SimpleSymbol)(new SimpleSymbol("p$back")).readResolve();
-      pairTwenty = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1596845946211_0.712723603139876-0/youngandroidproject/../src/io/zaldatec/exampledev/Swipe_VideoPlayer/Favorite.yail", 49368), "/tmp/1596845946211_0.712723603139876-0/youngandroidproject/../src/io/zaldatec/exampledev/Swipe_VideoPlayer/Favorite.yail", 49360);
-      pairNineteen = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1596845946211_0.712723603139876-0/youngandroidproject/../src/io/zaldatec/exampledev/Swipe_VideoPlayer/Favorite.yail", 49261), "/tmp/1596845946211_0.712723603139876-0/youngandroidproject/../src/io/zaldatec/exampledev/Swipe_VideoPlayer/Favorite.yail", 49253);
-      pairEighteen = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1596845946211_0.712723603139876-0/youngandroidproject/../src/io/zaldatec/exampledev/Swipe_VideoPlayer/Favorite.yail", 49368), "/tmp/1596845946211_0.712723603139876-0/youngandroidproject/../src/io/zaldatec/exampledev/Swipe_VideoPlayer/Favorite.yail", 49360);
-      pairSeventeen = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1596845946211_0.712723603139876-0/youngandroidproject/../src/io/zaldatec/exampledev/Swipe_VideoPlayer/Favorite.yail", 49261), "/tmp/1596845946211_0.712723603139876-0/youngandroidproject/../src/io/zaldatec/exampledev/Swipe_VideoPlayer/Favorite.yail", 49253);
+      nextAddPairCopy = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1596845946211_0.712723603139876-0/youngandroidproject/../src/io/zaldatec/exampledev/Swipe_VideoPlayer/Favorite.yail", 49368), "/tmp/1596845946211_0.712723603139876-0/youngandroidproject/../src/io/zaldatec/exampledev/Swipe_VideoPlayer/Favorite.yail", 49360);
+      nextComparePairCopy = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1596845946211_0.712723603139876-0/youngandroidproject/../src/io/zaldatec/exampledev/Swipe_VideoPlayer/Favorite.yail", 49261), "/tmp/1596845946211_0.712723603139876-0/youngandroidproject/../src/io/zaldatec/exampledev/Swipe_VideoPlayer/Favorite.yail", 49253);
+      nextAddPair = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1596845946211_0.712723603139876-0/youngandroidproject/../src/io/zaldatec/exampledev/Swipe_VideoPlayer/Favorite.yail", 49368), "/tmp/1596845946211_0.712723603139876-0/youngandroidproject/../src/io/zaldatec/exampledev/Swipe_VideoPlayer/Favorite.yail", 49360);
+      nextComparePair = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1596845946211_0.712723603139876-0/youngandroidproject/../src/io/zaldatec/exampledev/Swipe_VideoPlayer/Favorite.yail", 49261), "/tmp/1596845946211_0.712723603139876-0/youngandroidproject/../src/io/zaldatec/exampledev/Swipe_VideoPlayer/Favorite.yail", 49253);
       pNextSymbol = (SimpleSymbol)(new SimpleSymbol("p$next")).readResolve();
-      // (list number) again, with the same positions as pairTen.
-      pairFifteen = PairWithPosition.make(listSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1596845946211_0.712723603139876-0/youngandroidproject/../src/io/zaldatec/exampledev/Swipe_VideoPlayer/Favorite.yail", 41121), "/tmp/1596845946211_0.712723603139876-0/youngandroidproject/../src/io/zaldatec/exampledev/Swipe_VideoPlayer/Favorite.yail", 41115);
+      // (list number) again, with the same positions as showSelectPair.
+      showSelectPairCopy = PairWithPosition.make(listSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1596845946211_0.712723603139876-0/youngandroidproject/../src/io/zaldatec/exampledev/Swipe_VideoPlayer/Favorite.yail", 41121), "/tmp/1596845946211_0.712723603139876-0/youngandroidproject/../src/io/zaldatec/exampledev/Swipe_VideoPlayer/Favorite.yail", 41115);
       gTotalSymbol = (SimpleSymbol)(new SimpleSymbol("g$Total")).readResolve();
       totalSymbol = (SimpleSymbol)(new SimpleSymbol("total")).readResolve();
       indexSymbol = (SimpleSymbol)(new SimpleSymbol("index")).readResolve();
-      pairTen = PairWithPosition.make(listSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1596845946211_0.712723603139876-0/youngandroidproject/../src/io/zaldatec/exampledev/Swipe_VideoPlayer/Favorite.yail", 41121), "/tmp/1596845946211_0.712723603139876-0/youngandroidproject/../src/io/zaldatec/exampledev/Swipe_VideoPlayer/Favorite.yail", 41115);
+      showSelectPair = PairWithPosition.make(listSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1596845946211_0.712723603139876-0/youngandroidproject/../src/io/zaldatec/exampledev/Swipe_VideoPlayer/Favorite.yail", 41121), "/tmp/1596845946211_0.712723603139876-0/youngandroidproject/../src/io/zaldatec/exampledev/Swipe_VideoPlayer/Favorite.yail", 41115);
       gShayariSymbol = (SimpleSymbol)(new SimpleSymbol("g$Shayari")).readResolve();
       // Capital "Text" differs from the lowercase textSymbol above. Both are needed, and neither
       // can stand in for the other.
@@ -1469,7 +1469,7 @@ public class Favorite extends Form implements Runnable {
    * and lambda7 are the two bodies of one procedure and stay twins.
    */
   static Object lambda5() {
-    runtime.setAndCoerceProperty$Ex(textSymbolCopy, textSymbolCopy, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gShayariSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(gIndexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), pairTen, "select list item"), textSymbol);
+    runtime.setAndCoerceProperty$Ex(textSymbolCopy, textSymbolCopy, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gShayariSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(gIndexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), showSelectPair, "select list item"), textSymbol);
     runtime.setAndCoerceProperty$Ex(indexSymbol, textSymbolCopy, runtime.lookupGlobalVarInCurrentFormEnvironment(gIndexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), textSymbol);
     return runtime.setAndCoerceProperty$Ex(totalSymbol, textSymbolCopy, runtime.lookupGlobalVarInCurrentFormEnvironment(gTotalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), textSymbol);
   }
@@ -1479,7 +1479,7 @@ public class Favorite extends Form implements Runnable {
   }
 
   static Object lambda7() {
-    runtime.setAndCoerceProperty$Ex(textSymbolCopy, textSymbolCopy, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gShayariSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(gIndexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), pairFifteen, "select list item"), textSymbol);
+    runtime.setAndCoerceProperty$Ex(textSymbolCopy, textSymbolCopy, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gShayariSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(gIndexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), showSelectPairCopy, "select list item"), textSymbol);
     runtime.setAndCoerceProperty$Ex(indexSymbol, textSymbolCopy, runtime.lookupGlobalVarInCurrentFormEnvironment(gIndexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), textSymbol);
     return runtime.setAndCoerceProperty$Ex(totalSymbol, textSymbolCopy, runtime.lookupGlobalVarInCurrentFormEnvironment(gTotalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), textSymbol);
   }
@@ -1492,8 +1492,8 @@ public class Favorite extends Form implements Runnable {
    * p$next: moves g$index on by one while it is below g$Total, then shows the item.
    */
   static Object lambda9() throws Throwable {
-    if (runtime.callYailPrimitive(NumberCompare.$Ls, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gIndexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(gTotalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), pairSeventeen, "<") != Boolean.FALSE) {
-      runtime.addGlobalVarToCurrentFormEnvironment(gIndexSymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gIndexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), one), pairEighteen, "+"));
+    if (runtime.callYailPrimitive(NumberCompare.$Ls, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gIndexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(gTotalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), nextComparePair, "<") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(gIndexSymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gIndexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), one), nextAddPair, "+"));
     }
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pShowSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
@@ -1503,8 +1503,8 @@ public class Favorite extends Form implements Runnable {
   }
 
   static Object lambda11() throws Throwable {
-    if (runtime.callYailPrimitive(NumberCompare.$Ls, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gIndexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(gTotalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), pairNineteen, "<") != Boolean.FALSE) {
-      runtime.addGlobalVarToCurrentFormEnvironment(gIndexSymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gIndexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), one), pairTwenty, "+"));
+    if (runtime.callYailPrimitive(NumberCompare.$Ls, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gIndexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(gTotalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), nextComparePairCopy, "<") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(gIndexSymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gIndexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), one), nextAddPairCopy, "+"));
     }
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pShowSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
@@ -1513,8 +1513,8 @@ public class Favorite extends Form implements Runnable {
    * p$back: moves g$index down by one while it is above 1, then shows the item.
    */
   static Object lambda12() throws Throwable {
-    if (runtime.callYailPrimitive(NumberCompare.$Gr, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gIndexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), one), pairTwentyTwo, ">") != Boolean.FALSE) {
-      runtime.addGlobalVarToCurrentFormEnvironment(gIndexSymbol, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gIndexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), one), pairTwentyThree, "-"));
+    if (runtime.callYailPrimitive(NumberCompare.$Gr, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gIndexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), one), backComparePair, ">") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(gIndexSymbol, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gIndexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), one), backSubtractPair, "-"));
     }
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pShowSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
@@ -1524,8 +1524,8 @@ public class Favorite extends Form implements Runnable {
   }
 
   static Object lambda14() throws Throwable {
-    if (runtime.callYailPrimitive(NumberCompare.$Gr, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gIndexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), one), pairTwentyFour, ">") != Boolean.FALSE) {
-      runtime.addGlobalVarToCurrentFormEnvironment(gIndexSymbol, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gIndexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), one), pairTwentyFive, "-"));
+    if (runtime.callYailPrimitive(NumberCompare.$Gr, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gIndexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), one), backComparePairCopy, ">") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(gIndexSymbol, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gIndexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), one), backSubtractPairCopy, "-"));
     }
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pShowSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
@@ -1538,7 +1538,7 @@ public class Favorite extends Form implements Runnable {
    * p$point: adds 25 to the points Tiny_DB1 keeps under "points", the tag Detail reads them by.
    */
   static Object lambda16() {
-    return runtime.callComponentMethod(tinyDb1Symbol, storeValueSymbol, LList.list2("points", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("points", zero), pairTwentyNine), twentyFive), pairThirtyOne, "+")), pairThirtyThree);
+    return runtime.callComponentMethod(tinyDb1Symbol, storeValueSymbol, LList.list2("points", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("points", zero), pointGetValuePair), twentyFive), pointAddPair, "+")), pointStoreValuePair);
   }
 
   static Object lambda17() {
@@ -1546,14 +1546,14 @@ public class Favorite extends Form implements Runnable {
   }
 
   static Object lambda18() {
-    return runtime.callComponentMethod(tinyDb1Symbol, storeValueSymbol, LList.list2("points", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("points", zero), pairThirtyFour), twentyFive), pairThirtyFive, "+")), pairThirtySix);
+    return runtime.callComponentMethod(tinyDb1Symbol, storeValueSymbol, LList.list2("points", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("points", zero), pointGetValuePairCopy), twentyFive), pointAddPairCopy, "+")), pointStoreValuePairCopy);
   }
 
   /**
    * p$point5: the same with 10.
    */
   static Object lambda19() {
-    return runtime.callComponentMethod(tinyDb1Symbol, storeValueSymbol, LList.list2("points", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("points", zero), pairThirtyEight), ten), pairForty, "+")), pairFortyOne);
+    return runtime.callComponentMethod(tinyDb1Symbol, storeValueSymbol, LList.list2("points", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("points", zero), point5GetValuePair), ten), point5AddPair, "+")), point5StoreValuePair);
   }
 
   static Object lambda20() {
@@ -1561,7 +1561,7 @@ public class Favorite extends Form implements Runnable {
   }
 
   static Object lambda21() {
-    return runtime.callComponentMethod(tinyDb1Symbol, storeValueSymbol, LList.list2("points", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("points", zero), pairFortyTwo), ten), pairFortyThree, "+")), pairFortyFour);
+    return runtime.callComponentMethod(tinyDb1Symbol, storeValueSymbol, LList.list2("points", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("points", zero), point5GetValuePairCopy), ten), point5AddPairCopy, "+")), point5StoreValuePairCopy);
   }
 
   /**
@@ -1876,13 +1876,13 @@ public class Favorite extends Form implements Runnable {
                 "  Easy to use \"Made in India\"");
         // Device utilities receives the joined string together with a second, literal argument.
         runtime.callComponentMethod(deviceUtilities1Symbol, copySymbol,
-                LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, shareParts, textPairSeventh, "join"),
+                LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, shareParts, copyJoinPair, "join"),
                         ""),
-                textPairSixth);
+                copyCallPair);
         // The confirmation is shown after the copy call, so it appears only if that call did not
         // raise an error.
         runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1("Shayari Copied Successfully..."),
-                textPairFifth);
+                copyShowAlertPair);
         return runtime.callComponentMethod(admobRewardedVideo1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
     }
 
@@ -1932,8 +1932,8 @@ public class Favorite extends Form implements Runnable {
                 runtime.get$Mnproperty.apply2(packageUtilities1Symbol, packageNameSymbol),
                 "  Easy to use \"Made in India\"");
         return runtime.callComponentMethod(sharing1Symbol, shareMessageSymbol,
-                LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, shareParts, textPairFourth, "join")),
-                textPairThird);
+                LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, shareParts, shareJoinPair, "join")),
+                shareMessagePair);
     }
 
     static Object initSpace9() {
@@ -1980,13 +1980,13 @@ public class Favorite extends Form implements Runnable {
                         runtime.lookupGlobalVarInCurrentFormEnvironment(gShayariSymbol,
                                 runtime.$Stthe$Mnnull$Mnvalue$St),
                         runtime.lookupGlobalVarInCurrentFormEnvironment(gIndexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                numberPair, "remove list item");
+                deleteRemoveItemPair, "remove list item");
         // The whole shortened list is written back under the tag "fav", replacing the previous
         // value rather than merging with it.
         runtime.callComponentMethod(tinyDb2Symbol, storeValueSymbol, LList.list2("fav",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(gShayariSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                textPairInner);
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("empty"), textPairOuter,
+                deleteStoreValuePair);
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("empty"), deleteOpenScreenPair,
                 "open another screen");
     }
 
@@ -2085,7 +2085,7 @@ public class Favorite extends Form implements Runnable {
       directionValue = sanitizedDirection;
     }
     // Any result other than Boolean.FALSE counts as a match.
-    if (runtime.callYailPrimitive(equalMethod, LList.list2(directionValue, "left"), directionPairInner, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(equalMethod, LList.list2(directionValue, "left"), gestureLeftPair, "=") != Boolean.FALSE) {
       // The global procedure is looked up with the null value as its default and is applied with
       // no arguments.
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pNextSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -2094,7 +2094,7 @@ public class Favorite extends Form implements Runnable {
     if (sanitizedDirection instanceof Package) {
       sanitizedDirection = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(directionSymbol), " is not bound in the current context" }), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(equalMethod2, LList.list2(sanitizedDirection, "right"), directionPairOuter, "=") != Boolean.FALSE
+    return runtime.callYailPrimitive(equalMethod2, LList.list2(sanitizedDirection, "right"), gestureRightPair, "=") != Boolean.FALSE
       ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pBackSymbol, runtime.$Stthe$Mnnull$Mnvalue$St))
       : Values.empty;
   }
