@@ -251,9 +251,9 @@ public class Favorite extends Form implements Runnable {
    * positive, so the low word's 32 bits are read as unsigned rather than as the negative int
    * written in the source.
    */
-  static final IntNum colorValueA;
+  static final IntNum notifierTextColor;
 
-  static final IntNum colorValueB;
+  static final IntNum notifierBackgroundColor;
 
   static final FString notifierClassNameCopy;
 
@@ -321,7 +321,7 @@ public class Favorite extends Form implements Runnable {
 
   static final FString buttonClassName;
 
-  static final IntNum colorValueC;
+  static final IntNum button1BackgroundColor;
 
   static final SimpleSymbol button1Symbol;
 
@@ -345,11 +345,11 @@ public class Favorite extends Form implements Runnable {
 
   static final PairWithPosition deleteRemoveItemPair;
 
-  static final IntNum colorValueD;
+  static final IntNum deleteClickTextColor;
 
   static final FString buttonClassNameThird;
 
-  static final IntNum colorValueE;
+  static final IntNum deleteBtnBackgroundColor;
 
   static final FString buttonClassNameFourth;
 
@@ -373,7 +373,7 @@ public class Favorite extends Form implements Runnable {
 
   static final FString buttonClassNameFifth;
 
-  static final IntNum colorValueF;
+  static final IntNum shareBackgroundColor;
 
   static final SimpleSymbol shareSymbol;
 
@@ -417,7 +417,7 @@ public class Favorite extends Form implements Runnable {
 
   static final IntNum thirty;
 
-  static final IntNum colorValueG;
+  static final IntNum copyBtnBackgroundColor;
 
   static final SimpleSymbol copyBtnSymbol;
 
@@ -551,10 +551,10 @@ public class Favorite extends Form implements Runnable {
     static final IntNum four;
     static final SimpleSymbol fontTypefaceSymbol;
     static final SimpleSymbol space2Symbol;
-    static final IntNum colorValueH;
+    static final IntNum totalTextColor;
     static final IntNum eighteen;
     static final SimpleSymbol label1Symbol;
-    static final IntNum colorValueI;
+    static final IntNum indexTextColor;
     static final IntNum twenty;
     static final IntNum minusOneThousandEightyFiveCopy;
     static final SimpleSymbol horizontalArrangement1Symbol;
@@ -713,9 +713,9 @@ public class Favorite extends Form implements Runnable {
   static final FString labelClassNameNinth;
   static final FString labelClassNameTenth;
   static final FString buttonClassNameNinth;
-  static final IntNum colorValueJ;
-  static final IntNum fontSizeValue;
-  static final IntNum colorValueK;
+  static final IntNum button2TextColor;
+  static final IntNum button2Width;
+  static final IntNum button2BackgroundColor;
   static final FString buttonClassNameTenth;
   static final SimpleSymbol backPressedSymbol;
   static final SimpleSymbol favoriteBackPressedSymbol;
@@ -740,11 +740,11 @@ public class Favorite extends Form implements Runnable {
   static final SimpleSymbol titleSymbol;
   static final SimpleSymbol showOptionsMenuSymbol;
   static final SimpleSymbol receiveSharedTextSymbol;
-  static final IntNum colorValueM;
+  static final IntNum primaryColorDark;
   static final SimpleSymbol primaryColorDarkSymbol;
-  static final IntNum colorValueN;
+  static final IntNum primaryColor;
   static final SimpleSymbol primaryColorSymbol;
-  static final IntNum colorValueO;
+  static final IntNum navigationBarColor;
   static final SimpleSymbol navigationBarColorSymbol;
   static final SimpleSymbol backgroundImageSymbol;
   static final SimpleSymbol appNameSymbol;
@@ -827,10 +827,10 @@ public class Favorite extends Form implements Runnable {
       tinyDbClassNameCopy = new FString("com.google.appinventor.components.runtime.TinyDB");
       notifierClassName = new FString("com.google.appinventor.components.runtime.Notifier");
       // Example of the unsigned reading: with high word 0, the low word -17560064 becomes
-      // 4294967296 - 17560064 = 4277407232. colorValueE and colorValueF are built from the same
+      // 4294967296 - 17560064 = 4277407232. deleteBtnBackgroundColor and shareBackgroundColor are built from the same
       // words, so they hold the same value in separate fields.
-      colorValueA = IntNum.make(new int[] {-17560064, 0});
-      colorValueB = IntNum.make(new int[] {-133760292, 0});
+      notifierTextColor = IntNum.make(new int[] {-17560064, 0});
+      notifierBackgroundColor = IntNum.make(new int[] {-133760292, 0});
       notifierClassNameCopy = new FString("com.google.appinventor.components.runtime.Notifier");
       adLoadedSymbol = (SimpleSymbol)(new SimpleSymbol("AdLoaded")).readResolve();
       interstitialAdLoadedSymbol = (SimpleSymbol)(new SimpleSymbol("AdMob_Interstitial1$AdLoaded")).readResolve();
@@ -866,9 +866,9 @@ public class Favorite extends Form implements Runnable {
       spaceViewClassNameFourth = new FString("com.google.appinventor.components.runtime.SpaceView");
       button1ClickSymbol = (SimpleSymbol)(new SimpleSymbol("Button1$Click")).readResolve();
       buttonClassName = new FString("com.google.appinventor.components.runtime.Button");
-      // The same two words appear again for colorValueG, colorValueH and colorValueJ. Each field
+      // The same two words appear again for copyBtnBackgroundColor, totalTextColor and button2TextColor. Each field
       // is a separate IntNum with an equal value.
-      colorValueC = IntNum.make(new int[] {-33079557, 0});
+      button1BackgroundColor = IntNum.make(new int[] {-33079557, 0});
       button1Symbol = (SimpleSymbol)(new SimpleSymbol("Button1")).readResolve();
       buttonClassNameCopy = new FString("com.google.appinventor.components.runtime.Button");
       spaceViewClassNameFifth = new FString("com.google.appinventor.components.runtime.SpaceView");
@@ -890,9 +890,9 @@ public class Favorite extends Form implements Runnable {
       deleteRemoveItemPair = PairWithPosition.make(listSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1596845946211_0.712723603139876-0/youngandroidproject/../src/io/zaldatec/exampledev/Swipe_VideoPlayer/Favorite.yail", 1212598), "/tmp/1596845946211_0.712723603139876-0/youngandroidproject/../src/io/zaldatec/exampledev/Swipe_VideoPlayer/Favorite.yail", 1212592);
       // Single-int overload with a negative argument. Unlike the word-array form above, the value
       // stays negative, so the two styles must not be swapped without redoing the numbers.
-      colorValueD = IntNum.make(-13369549);
+      deleteClickTextColor = IntNum.make(-13369549);
       buttonClassNameThird = new FString("com.google.appinventor.components.runtime.Button");
-      colorValueE = IntNum.make(new int[] {-17560064, 0});
+      deleteBtnBackgroundColor = IntNum.make(new int[] {-17560064, 0});
       buttonClassNameFourth = new FString("com.google.appinventor.components.runtime.Button");
       spaceViewClassNameSeventh = new FString("com.google.appinventor.components.runtime.SpaceView");
       space9Symbol = (SimpleSymbol)(new SimpleSymbol("Space9")).readResolve();
@@ -906,7 +906,7 @@ public class Favorite extends Form implements Runnable {
       sharing1Symbol = (SimpleSymbol)(new SimpleSymbol("Sharing1")).readResolve();
       adMobInterstitial1Symbol = (SimpleSymbol)(new SimpleSymbol("AdMob_Interstitial1")).readResolve();
       buttonClassNameFifth = new FString("com.google.appinventor.components.runtime.Button");
-      colorValueF = IntNum.make(new int[] {-17560064, 0});
+      shareBackgroundColor = IntNum.make(new int[] {-17560064, 0});
       shareSymbol = (SimpleSymbol)(new SimpleSymbol("Share")).readResolve();
       buttonClassNameSixth = new FString("com.google.appinventor.components.runtime.Button");
       spaceViewClassNameNinth = new FString("com.google.appinventor.components.runtime.SpaceView");
@@ -932,7 +932,7 @@ public class Favorite extends Form implements Runnable {
       buttonClassNameSeventh = new FString("com.google.appinventor.components.runtime.Button");
       fiftyFive = IntNum.make(55);
       thirty = IntNum.make(30);
-      colorValueG = IntNum.make(new int[] {-33079557, 0});
+      copyBtnBackgroundColor = IntNum.make(new int[] {-33079557, 0});
       copyBtnSymbol = (SimpleSymbol)(new SimpleSymbol("copy_btn")).readResolve();
       buttonClassNameEighth = new FString("com.google.appinventor.components.runtime.Button");
       spaceViewClassNameEleventh = new FString("com.google.appinventor.components.runtime.SpaceView");
@@ -957,7 +957,7 @@ public class Favorite extends Form implements Runnable {
       space3Symbol = (SimpleSymbol)(new SimpleSymbol("Space3")).readResolve();
       spaceViewClassNameSixteenth = new FString("com.google.appinventor.components.runtime.SpaceView");
       labelClassName = new FString("com.google.appinventor.components.runtime.Label");
-      // The same value, -1085, is made again for minusOneThousandEightyFiveCopy and fontSizeValue.
+      // The same value, -1085, is made again for minusOneThousandEightyFiveCopy and button2Width.
       // They are three fields with equal values, so a change meant for all of them has to be made
       // in all three places.
       minusOneThousandEightyFive = IntNum.make(-1085);
@@ -971,7 +971,7 @@ public class Favorite extends Form implements Runnable {
       space2Symbol = (SimpleSymbol)(new SimpleSymbol("Space2")).readResolve();
       spaceViewClassNameEighteenth = new FString("com.google.appinventor.components.runtime.SpaceView");
       labelClassNameThird = new FString("com.google.appinventor.components.runtime.Label");
-      colorValueH = IntNum.make(new int[] {-33079557, 0});
+      totalTextColor = IntNum.make(new int[] {-33079557, 0});
       labelClassNameFourth = new FString("com.google.appinventor.components.runtime.Label");
       labelClassNameFifth = new FString("com.google.appinventor.components.runtime.Label");
       eighteen = IntNum.make(18);
@@ -979,7 +979,7 @@ public class Favorite extends Form implements Runnable {
       labelClassNameSixth = new FString("com.google.appinventor.components.runtime.Label");
       labelClassNameSeventh = new FString("com.google.appinventor.components.runtime.Label");
       // High word 0 again, so this value is the unsigned reading of the low word and is positive.
-      colorValueI = IntNum.make(new int[] {-769226, 0});
+      indexTextColor = IntNum.make(new int[] {-769226, 0});
       twenty = IntNum.make(20);
       labelClassNameEighth = new FString("com.google.appinventor.components.runtime.Label");
       horizontalArrangementClassNameFifth = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1008,12 +1008,12 @@ public class Favorite extends Form implements Runnable {
       shareLblSymbol = (SimpleSymbol)(new SimpleSymbol("share_lbl")).readResolve();
       labelClassNameTenth = new FString("com.google.appinventor.components.runtime.Label");
       buttonClassNameNinth = new FString("com.google.appinventor.components.runtime.Button");
-      colorValueJ = IntNum.make(new int[] {-33079557, 0});
+      button2TextColor = IntNum.make(new int[] {-33079557, 0});
       shapeSymbol = (SimpleSymbol)(new SimpleSymbol("Shape")).readResolve();
-      fontSizeValue = IntNum.make(-1085);
+      button2Width = IntNum.make(-1085);
       fontSizeSymbol = (SimpleSymbol)(new SimpleSymbol("FontSize")).readResolve();
       fontBoldSymbol = (SimpleSymbol)(new SimpleSymbol("FontBold")).readResolve();
-      colorValueK = IntNum.make(new int[] {-31591414, 0});
+      button2BackgroundColor = IntNum.make(new int[] {-31591414, 0});
       backgroundColorSymbol = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
       buttonClassNameTenth = new FString("com.google.appinventor.components.runtime.Button");
       backPressedSymbol = (SimpleSymbol)(new SimpleSymbol("BackPressed")).readResolve();
@@ -1055,13 +1055,13 @@ public class Favorite extends Form implements Runnable {
       booleanSymbol = (SimpleSymbol)(new SimpleSymbol("boolean")).readResolve();
       showOptionsMenuSymbol = (SimpleSymbol)(new SimpleSymbol("ShowOptionsMenu")).readResolve();
       receiveSharedTextSymbol = (SimpleSymbol)(new SimpleSymbol("ReceiveSharedText")).readResolve();
-      // Three fields, colorValueM, colorValueN and colorValueO, are built from the same words.
+      // Three fields, primaryColorDark, primaryColor and navigationBarColor, are built from the same words.
       // Each gets its own IntNum, positive through the zero high word.
-      colorValueM = IntNum.make(new int[] {-718736, 0});
+      primaryColorDark = IntNum.make(new int[] {-718736, 0});
       primaryColorDarkSymbol = (SimpleSymbol)(new SimpleSymbol("PrimaryColorDark")).readResolve();
-      colorValueN = IntNum.make(new int[] {-718736, 0});
+      primaryColor = IntNum.make(new int[] {-718736, 0});
       primaryColorSymbol = (SimpleSymbol)(new SimpleSymbol("PrimaryColor")).readResolve();
-      colorValueO = IntNum.make(new int[] {-718736, 0});
+      navigationBarColor = IntNum.make(new int[] {-718736, 0});
       navigationBarColorSymbol = (SimpleSymbol)(new SimpleSymbol("NavigationBarColor")).readResolve();
       backgroundImageSymbol = (SimpleSymbol)(new SimpleSymbol("BackgroundImage")).readResolve();
       appNameSymbol = (SimpleSymbol)(new SimpleSymbol("AppName")).readResolve();
@@ -1206,9 +1206,9 @@ public class Favorite extends Form implements Runnable {
 			runtime.setAndCoerceProperty$Ex(favoriteSymbol,appIdSymbol,"YOUR_APP_ID",textSymbol);
 			runtime.setAndCoerceProperty$Ex(favoriteSymbol,appNameSymbol,"Swipe_VideoPlayer",textSymbol);
 			runtime.setAndCoerceProperty$Ex(favoriteSymbol,backgroundImageSymbol,"greenbg_new.png",textSymbol);
-			runtime.setAndCoerceProperty$Ex(favoriteSymbol,navigationBarColorSymbol,colorValueO,numberSymbol);
-			runtime.setAndCoerceProperty$Ex(favoriteSymbol,primaryColorSymbol,colorValueN,numberSymbol);
-			runtime.setAndCoerceProperty$Ex(favoriteSymbol,primaryColorDarkSymbol,colorValueM,numberSymbol);
+			runtime.setAndCoerceProperty$Ex(favoriteSymbol,navigationBarColorSymbol,navigationBarColor,numberSymbol);
+			runtime.setAndCoerceProperty$Ex(favoriteSymbol,primaryColorSymbol,primaryColor,numberSymbol);
+			runtime.setAndCoerceProperty$Ex(favoriteSymbol,primaryColorDarkSymbol,primaryColorDark,numberSymbol);
 			runtime.setAndCoerceProperty$Ex(favoriteSymbol,receiveSharedTextSymbol,"none",textSymbol);
 			runtime.setAndCoerceProperty$Ex(favoriteSymbol,showOptionsMenuSymbol,Boolean.FALSE,booleanSymbol);
 			// Only the title assignment's result is written to the consumer. The earlier property
@@ -1573,9 +1573,9 @@ public class Favorite extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(favoriteSymbol, appIdSymbol, "YOUR_APP_ID", textSymbol);
     runtime.setAndCoerceProperty$Ex(favoriteSymbol, appNameSymbol, "Swipe_VideoPlayer", textSymbol);
     runtime.setAndCoerceProperty$Ex(favoriteSymbol, backgroundImageSymbol, "greenbg_new.png", textSymbol);
-    runtime.setAndCoerceProperty$Ex(favoriteSymbol, navigationBarColorSymbol, colorValueO, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(favoriteSymbol, primaryColorSymbol, colorValueN, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(favoriteSymbol, primaryColorDarkSymbol, colorValueM, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(favoriteSymbol, navigationBarColorSymbol, navigationBarColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(favoriteSymbol, primaryColorSymbol, primaryColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(favoriteSymbol, primaryColorDarkSymbol, primaryColorDark, numberSymbol);
     runtime.setAndCoerceProperty$Ex(favoriteSymbol, receiveSharedTextSymbol, "none", textSymbol);
     runtime.setAndCoerceProperty$Ex(favoriteSymbol, showOptionsMenuSymbol, Boolean.FALSE, booleanSymbol);
     return runtime.setAndCoerceProperty$Ex(favoriteSymbol, titleSymbol, "Favorite", textSymbol);
@@ -1613,25 +1613,25 @@ public class Favorite extends Form implements Runnable {
    * until Favorite$Initialize finds the store empty.
    */
   static Object lambda23() {
-    runtime.setAndCoerceProperty$Ex(button2Symbol, backgroundColorSymbol, colorValueK, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button2Symbol, backgroundColorSymbol, button2BackgroundColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button2Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(button2Symbol, fontSizeSymbol, twentyFive, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button2Symbol, heightSymbol, zero, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button2Symbol, shapeSymbol, one, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button2Symbol, textSymbolCopy, "No favourites yet", textSymbol);
-    runtime.setAndCoerceProperty$Ex(button2Symbol, textColorSymbol, colorValueJ, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(button2Symbol, widthSymbol, fontSizeValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button2Symbol, textColorSymbol, button2TextColor, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(button2Symbol, widthSymbol, button2Width, numberSymbol);
   }
 
   static Object lambda24() {
-    runtime.setAndCoerceProperty$Ex(button2Symbol, backgroundColorSymbol, colorValueK, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button2Symbol, backgroundColorSymbol, button2BackgroundColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button2Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(button2Symbol, fontSizeSymbol, twentyFive, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button2Symbol, heightSymbol, zero, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button2Symbol, shapeSymbol, one, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button2Symbol, textSymbolCopy, "No favourites yet", textSymbol);
-    runtime.setAndCoerceProperty$Ex(button2Symbol, textColorSymbol, colorValueJ, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(button2Symbol, widthSymbol, fontSizeValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button2Symbol, textColorSymbol, button2TextColor, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(button2Symbol, widthSymbol, button2Width, numberSymbol);
   }
 
   /**
@@ -1702,14 +1702,14 @@ public class Favorite extends Form implements Runnable {
         // The index, slash and total labels together read like "1 / 1" until other code sets the
         // numbers.
         runtime.setAndCoerceProperty$Ex(indexSymbol, textSymbolCopy, "1", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(indexSymbol, textColorSymbol, colorValueI, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(indexSymbol, textColorSymbol, indexTextColor, numberSymbol);
     }
 
     static Object initIndexLabelAgain() {
         runtime.setAndCoerceProperty$Ex(indexSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(indexSymbol, fontSizeSymbol, twenty, numberSymbol);
         runtime.setAndCoerceProperty$Ex(indexSymbol, textSymbolCopy, "1", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(indexSymbol, textColorSymbol, colorValueI, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(indexSymbol, textColorSymbol, indexTextColor, numberSymbol);
     }
 
     static Object initSlashLabel() {
@@ -1729,14 +1729,14 @@ public class Favorite extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(totalSymbol, fontSizeSymbol, twenty, numberSymbol);
         // This starts equal to the index text, so a single item reads 1 of 1.
         runtime.setAndCoerceProperty$Ex(totalSymbol, textSymbolCopy, "1", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(totalSymbol, textColorSymbol, colorValueH, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(totalSymbol, textColorSymbol, totalTextColor, numberSymbol);
     }
 
     static Object initTotalLabelAgain() {
         runtime.setAndCoerceProperty$Ex(totalSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(totalSymbol, fontSizeSymbol, twenty, numberSymbol);
         runtime.setAndCoerceProperty$Ex(totalSymbol, textSymbolCopy, "1", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(totalSymbol, textColorSymbol, colorValueH, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(totalSymbol, textColorSymbol, totalTextColor, numberSymbol);
     }
 
     static Object initSpace2() {
@@ -1835,7 +1835,7 @@ public class Favorite extends Form implements Runnable {
      */
     static Object initCopyBtn() {
         runtime.setAndCoerceProperty$Ex(copyBtnSymbol, backgroundColorSymbol,
-                colorValueG, numberSymbol);
+                copyBtnBackgroundColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(copyBtnSymbol, fontSizeSymbol, thirty, numberSymbol);
         runtime.setAndCoerceProperty$Ex(copyBtnSymbol, fontTypefaceSymbol, seven, numberSymbol);
         runtime.setAndCoerceProperty$Ex(copyBtnSymbol, heightSymbol, fiftyFive, numberSymbol);
@@ -1848,7 +1848,7 @@ public class Favorite extends Form implements Runnable {
 
     static Object initCopyBtnAgain() {
         runtime.setAndCoerceProperty$Ex(copyBtnSymbol, backgroundColorSymbol,
-                colorValueG, numberSymbol);
+                copyBtnBackgroundColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(copyBtnSymbol, fontSizeSymbol, thirty, numberSymbol);
         runtime.setAndCoerceProperty$Ex(copyBtnSymbol, fontTypefaceSymbol, seven, numberSymbol);
         runtime.setAndCoerceProperty$Ex(copyBtnSymbol, heightSymbol, fiftyFive, numberSymbol);
@@ -1898,7 +1898,7 @@ public class Favorite extends Form implements Runnable {
 
     static Object initShare() {
         runtime.setAndCoerceProperty$Ex(shareSymbol, backgroundColorSymbol,
-                colorValueF, numberSymbol);
+                shareBackgroundColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(shareSymbol, fontSizeSymbol, thirty, numberSymbol);
         runtime.setAndCoerceProperty$Ex(shareSymbol, fontTypefaceSymbol, seven, numberSymbol);
         runtime.setAndCoerceProperty$Ex(shareSymbol, heightSymbol, fiftyFive, numberSymbol);
@@ -1909,7 +1909,7 @@ public class Favorite extends Form implements Runnable {
 
     static Object initShareAgain() {
         runtime.setAndCoerceProperty$Ex(shareSymbol, backgroundColorSymbol,
-                colorValueF, numberSymbol);
+                shareBackgroundColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(shareSymbol, fontSizeSymbol, thirty, numberSymbol);
         runtime.setAndCoerceProperty$Ex(shareSymbol, fontTypefaceSymbol, seven, numberSymbol);
         runtime.setAndCoerceProperty$Ex(shareSymbol, heightSymbol, fiftyFive, numberSymbol);
@@ -1946,7 +1946,7 @@ public class Favorite extends Form implements Runnable {
 
     static Object initDeleteBtn() {
         runtime.setAndCoerceProperty$Ex(deleteBtnSymbol, backgroundColorSymbol,
-                colorValueE, numberSymbol);
+                deleteBtnBackgroundColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(deleteBtnSymbol, fontSizeSymbol, thirty, numberSymbol);
         runtime.setAndCoerceProperty$Ex(deleteBtnSymbol, fontTypefaceSymbol, seven, numberSymbol);
         runtime.setAndCoerceProperty$Ex(deleteBtnSymbol, heightSymbol, fiftyFive, numberSymbol);
@@ -1957,7 +1957,7 @@ public class Favorite extends Form implements Runnable {
 
     static Object initDeleteBtnAgain() {
         runtime.setAndCoerceProperty$Ex(deleteBtnSymbol, backgroundColorSymbol,
-                colorValueE, numberSymbol);
+                deleteBtnBackgroundColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(deleteBtnSymbol, fontSizeSymbol, thirty, numberSymbol);
         runtime.setAndCoerceProperty$Ex(deleteBtnSymbol, fontTypefaceSymbol, seven, numberSymbol);
         runtime.setAndCoerceProperty$Ex(deleteBtnSymbol, heightSymbol, fiftyFive, numberSymbol);
@@ -1971,7 +1971,7 @@ public class Favorite extends Form implements Runnable {
         runtime.setThisForm();
         // This recolours the button before the removal. If the removal raises an error, the colour
         // change has still happened.
-        runtime.setAndCoerceProperty$Ex(deleteBtnSymbol, textColorSymbol, colorValueD, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(deleteBtnSymbol, textColorSymbol, deleteClickTextColor, numberSymbol);
         // App Inventor list positions start at 1, so the global index must be 1-based. With an
         // index of 3 on a five-item list, the list is left with four items. The list is changed in
         // place, so the global read again below already lacks the item.
@@ -2000,7 +2000,7 @@ public class Favorite extends Form implements Runnable {
 
     static Object initButton1() {
         runtime.setAndCoerceProperty$Ex(button1Symbol, backgroundColorSymbol,
-                colorValueC, numberSymbol);
+                button1BackgroundColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button1Symbol, fontSizeSymbol, thirty, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button1Symbol, fontTypefaceSymbol, seven, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button1Symbol, heightSymbol, fiftyFive, numberSymbol);
@@ -2013,7 +2013,7 @@ public class Favorite extends Form implements Runnable {
 
     static Object initButton1Again() {
         runtime.setAndCoerceProperty$Ex(button1Symbol, backgroundColorSymbol,
-                colorValueC, numberSymbol);
+                button1BackgroundColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button1Symbol, fontSizeSymbol, thirty, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button1Symbol, fontTypefaceSymbol, seven, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button1Symbol, heightSymbol, fiftyFive, numberSymbol);
@@ -2134,14 +2134,14 @@ public class Favorite extends Form implements Runnable {
    */
   static Object lambda79()
   {
-    runtime.setAndCoerceProperty$Ex(notifier1Symbol, backgroundColorSymbol, colorValueB, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(notifier1Symbol, textColorSymbol, colorValueA, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(notifier1Symbol, backgroundColorSymbol, notifierBackgroundColor, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(notifier1Symbol, textColorSymbol, notifierTextColor, numberSymbol);
   }
 
   static Object lambda80()
   {
-    runtime.setAndCoerceProperty$Ex(notifier1Symbol, backgroundColorSymbol, colorValueB, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(notifier1Symbol, textColorSymbol, colorValueA, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(notifier1Symbol, backgroundColorSymbol, notifierBackgroundColor, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(notifier1Symbol, textColorSymbol, notifierTextColor, numberSymbol);
   }
 
   static Object lambda81()
