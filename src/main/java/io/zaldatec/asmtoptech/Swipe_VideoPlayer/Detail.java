@@ -137,7 +137,7 @@ public class Detail extends Form implements Runnable {
       rs1ClickSymbol, rs2ClickSymbol, rs5ClickSymbol, rs10ClickSymbol, rs15ClickSymbol, rs49ClickSymbol,
       spreadsheet1RowCreatedSymbol, rowCreatedSymbol, clock1TimerSymbol, timerSymbol,
       admobRewardedVideoCompletedSymbol, adVideoCompletedSymbol, admobRewardedVideoLoadedSymbol,
-      adLoadedSymbol, anySymbol, listSymbol, textSymbolCopy, timerEnabledSymbol, getValueSymbol,
+      adLoadedSymbol, anySymbol, listSymbol, capitalTextSymbol, timerEnabledSymbol, getValueSymbol,
       showAlertSymbol, addRowSymbol, storeValueSymbol, loadAdSymbol, showAdSymbol, alignHorizontalSymbol,
       widthSymbol, heightSymbol, hintSymbol, backgroundColorSymbol, namespaceSymbol, spreadsheetIDSymbol,
       testModeSymbol, getSimpleNameSymbol, androidLogFormSymbol, addToFormEnvironmentSymbol,
@@ -333,7 +333,7 @@ public class Detail extends Form implements Runnable {
       detailBackPressedSymbol = (SimpleSymbol) new SimpleSymbol("Detail$BackPressed").readResolve();
       titleSymbol = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
       appNameSymbol = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-      textSymbolCopy = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      capitalTextSymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       pointsSymbol = (SimpleSymbol) new SimpleSymbol("points").readResolve();
       pShowSymbol = (SimpleSymbol) new SimpleSymbol("p$show").readResolve();
       hundred = IntNum.make(100);
@@ -998,13 +998,13 @@ public class Detail extends Form implements Runnable {
    * p$show: the points in the points label.
    */
   static Object lambda9() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(pointsSymbol, textSymbolCopy, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pPointsSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), textSymbol);
+    return runtime.setAndCoerceProperty$Ex(pointsSymbol, capitalTextSymbol, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pPointsSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), textSymbol);
   }
 
   static Object lambda10() { return lambda$Fn10; }
 
   static Object lambda11() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(pointsSymbol, textSymbolCopy, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pPointsSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), textSymbol);
+    return runtime.setAndCoerceProperty$Ex(pointsSymbol, capitalTextSymbol, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pPointsSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), textSymbol);
   }
 
   /**
@@ -1054,8 +1054,8 @@ public class Detail extends Form implements Runnable {
   static Object lambda18() { return runtime.setAndCoerceProperty$Ex(space1Symbol, widthSymbol, ten, numberSymbol); }
   static Object lambda19() { return runtime.setAndCoerceProperty$Ex(space1Symbol, widthSymbol, ten, numberSymbol); }
 
-  static Object lambda20() { return runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbolCopy, "Redeem", textSymbol); }
-  static Object lambda21() { return runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbolCopy, "Redeem", textSymbol); }
+  static Object lambda20() { return runtime.setAndCoerceProperty$Ex(label1Symbol, capitalTextSymbol, "Redeem", textSymbol); }
+  static Object lambda21() { return runtime.setAndCoerceProperty$Ex(label1Symbol, capitalTextSymbol, "Redeem", textSymbol); }
 
   static Object lambda22() { return runtime.setAndCoerceProperty$Ex(space2Symbol, heightSymbol, twenty, numberSymbol); }
   static Object lambda23() { return runtime.setAndCoerceProperty$Ex(space2Symbol, heightSymbol, twenty, numberSymbol); }
@@ -1063,20 +1063,20 @@ public class Detail extends Form implements Runnable {
   static Object lambda24() { return runtime.setAndCoerceProperty$Ex(pointsBoxSymbol, alignHorizontalSymbol, three, numberSymbol); }
   static Object lambda25() { return runtime.setAndCoerceProperty$Ex(pointsBoxSymbol, alignHorizontalSymbol, three, numberSymbol); }
 
-  static Object lambda26() { return runtime.setAndCoerceProperty$Ex(label2Symbol, textSymbolCopy, "Your points", textSymbol); }
-  static Object lambda27() { return runtime.setAndCoerceProperty$Ex(label2Symbol, textSymbolCopy, "Your points", textSymbol); }
+  static Object lambda26() { return runtime.setAndCoerceProperty$Ex(label2Symbol, capitalTextSymbol, "Your points", textSymbol); }
+  static Object lambda27() { return runtime.setAndCoerceProperty$Ex(label2Symbol, capitalTextSymbol, "Your points", textSymbol); }
 
-  static Object lambda28() { return runtime.setAndCoerceProperty$Ex(pointsSymbol, textSymbolCopy, "0", textSymbol); }
-  static Object lambda29() { return runtime.setAndCoerceProperty$Ex(pointsSymbol, textSymbolCopy, "0", textSymbol); }
+  static Object lambda28() { return runtime.setAndCoerceProperty$Ex(pointsSymbol, capitalTextSymbol, "0", textSymbol); }
+  static Object lambda29() { return runtime.setAndCoerceProperty$Ex(pointsSymbol, capitalTextSymbol, "0", textSymbol); }
 
-  static Object lambda30() { return runtime.setAndCoerceProperty$Ex(label3Symbol, textSymbolCopy, "Watch videos to earn more points", textSymbol); }
-  static Object lambda31() { return runtime.setAndCoerceProperty$Ex(label3Symbol, textSymbolCopy, "Watch videos to earn more points", textSymbol); }
+  static Object lambda30() { return runtime.setAndCoerceProperty$Ex(label3Symbol, capitalTextSymbol, "Watch videos to earn more points", textSymbol); }
+  static Object lambda31() { return runtime.setAndCoerceProperty$Ex(label3Symbol, capitalTextSymbol, "Watch videos to earn more points", textSymbol); }
 
   static Object lambda32() { return runtime.setAndCoerceProperty$Ex(space3Symbol, heightSymbol, twenty, numberSymbol); }
   static Object lambda33() { return runtime.setAndCoerceProperty$Ex(space3Symbol, heightSymbol, twenty, numberSymbol); }
 
-  static Object lambda34() { return runtime.setAndCoerceProperty$Ex(label4Symbol, textSymbolCopy, "Mobile number", textSymbol); }
-  static Object lambda35() { return runtime.setAndCoerceProperty$Ex(label4Symbol, textSymbolCopy, "Mobile number", textSymbol); }
+  static Object lambda34() { return runtime.setAndCoerceProperty$Ex(label4Symbol, capitalTextSymbol, "Mobile number", textSymbol); }
+  static Object lambda35() { return runtime.setAndCoerceProperty$Ex(label4Symbol, capitalTextSymbol, "Mobile number", textSymbol); }
 
   static Object lambda36() { return runtime.setAndCoerceProperty$Ex(space4Symbol, heightSymbol, five, numberSymbol); }
   static Object lambda37() { return runtime.setAndCoerceProperty$Ex(space4Symbol, heightSymbol, five, numberSymbol); }
@@ -1090,11 +1090,11 @@ public class Detail extends Form implements Runnable {
   static Object lambda42() { return runtime.setAndCoerceProperty$Ex(amountRowSymbol, widthSymbol, minusOneThousandNinety, numberSymbol); }
   static Object lambda43() { return runtime.setAndCoerceProperty$Ex(amountRowSymbol, widthSymbol, minusOneThousandNinety, numberSymbol); }
 
-  static Object lambda44() { return runtime.setAndCoerceProperty$Ex(label5Symbol, textSymbolCopy, "Amount (Rs): ", textSymbol); }
-  static Object lambda45() { return runtime.setAndCoerceProperty$Ex(label5Symbol, textSymbolCopy, "Amount (Rs): ", textSymbol); }
+  static Object lambda44() { return runtime.setAndCoerceProperty$Ex(label5Symbol, capitalTextSymbol, "Amount (Rs): ", textSymbol); }
+  static Object lambda45() { return runtime.setAndCoerceProperty$Ex(label5Symbol, capitalTextSymbol, "Amount (Rs): ", textSymbol); }
 
-  static Object lambda46() { return runtime.setAndCoerceProperty$Ex(amountSymbol, textSymbolCopy, "none", textSymbol); }
-  static Object lambda47() { return runtime.setAndCoerceProperty$Ex(amountSymbol, textSymbolCopy, "none", textSymbol); }
+  static Object lambda46() { return runtime.setAndCoerceProperty$Ex(amountSymbol, capitalTextSymbol, "none", textSymbol); }
+  static Object lambda47() { return runtime.setAndCoerceProperty$Ex(amountSymbol, capitalTextSymbol, "none", textSymbol); }
 
   static Object lambda48() { return runtime.setAndCoerceProperty$Ex(space6Symbol, heightSymbol, ten, numberSymbol); }
   static Object lambda49() { return runtime.setAndCoerceProperty$Ex(space6Symbol, heightSymbol, ten, numberSymbol); }
@@ -1105,8 +1105,8 @@ public class Detail extends Form implements Runnable {
   static Object lambda52() { return runtime.setAndCoerceProperty$Ex(space7Symbol, widthSymbol, minusTwo, numberSymbol); }
   static Object lambda53() { return runtime.setAndCoerceProperty$Ex(space7Symbol, widthSymbol, minusTwo, numberSymbol); }
 
-  static Object lambda54() { return runtime.setAndCoerceProperty$Ex(confirmRedeemSymbol, textSymbolCopy, "Redeem", textSymbol); }
-  static Object lambda55() { return runtime.setAndCoerceProperty$Ex(confirmRedeemSymbol, textSymbolCopy, "Redeem", textSymbol); }
+  static Object lambda54() { return runtime.setAndCoerceProperty$Ex(confirmRedeemSymbol, capitalTextSymbol, "Redeem", textSymbol); }
+  static Object lambda55() { return runtime.setAndCoerceProperty$Ex(confirmRedeemSymbol, capitalTextSymbol, "Redeem", textSymbol); }
 
   /**
    * Sends the request (number, amount) as a row through Spreadsheet1, unless no amount is chosen,
@@ -1116,12 +1116,12 @@ public class Detail extends Form implements Runnable {
     runtime.setThisForm();
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gAmountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), zero), anyAnyPair, "=") != Boolean.FALSE) {
       return runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1("Choose an amount first"), textPair);
-    } else if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(numberBoxSymbol, textSymbolCopy)), textPair, "is text empty?") != Boolean.FALSE) {
+    } else if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(numberBoxSymbol, capitalTextSymbol)), textPair, "is text empty?") != Boolean.FALSE) {
       return runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1("Type your mobile number first"), textPair);
     } else if (runtime.callYailPrimitive(NumberCompare.$Ls, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pPointsSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pCostSymbol, runtime.$Stthe$Mnnull$Mnvalue$St))), numberNumberPair, "<") != Boolean.FALSE) {
       return runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1("You do not have enough points"), textPair);
     } else {
-      return runtime.callComponentMethod(spreadsheet1Symbol, addRowSymbol, LList.list2("Sheet1", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.get$Mnproperty.apply2(numberBoxSymbol, textSymbolCopy), runtime.lookupGlobalVarInCurrentFormEnvironment(gAmountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), anyAnyPair, "make a list")), textListPair);
+      return runtime.callComponentMethod(spreadsheet1Symbol, addRowSymbol, LList.list2("Sheet1", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.get$Mnproperty.apply2(numberBoxSymbol, capitalTextSymbol), runtime.lookupGlobalVarInCurrentFormEnvironment(gAmountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), anyAnyPair, "make a list")), textListPair);
     }
   }
 
@@ -1134,38 +1134,38 @@ public class Detail extends Form implements Runnable {
   static Object lambda60() { return runtime.setAndCoerceProperty$Ex(howBoxSymbol, widthSymbol, minusOneThousandNinety, numberSymbol); }
   static Object lambda61() { return runtime.setAndCoerceProperty$Ex(howBoxSymbol, widthSymbol, minusOneThousandNinety, numberSymbol); }
 
-  static Object lambda62() { return runtime.setAndCoerceProperty$Ex(label6Symbol, textSymbolCopy, "How it works", textSymbol); }
-  static Object lambda63() { return runtime.setAndCoerceProperty$Ex(label6Symbol, textSymbolCopy, "How it works", textSymbol); }
+  static Object lambda62() { return runtime.setAndCoerceProperty$Ex(label6Symbol, capitalTextSymbol, "How it works", textSymbol); }
+  static Object lambda63() { return runtime.setAndCoerceProperty$Ex(label6Symbol, capitalTextSymbol, "How it works", textSymbol); }
 
   static Object lambda64() { return runtime.setAndCoerceProperty$Ex(space10Symbol, heightSymbol, five, numberSymbol); }
   static Object lambda65() { return runtime.setAndCoerceProperty$Ex(space10Symbol, heightSymbol, five, numberSymbol); }
 
-  static Object lambda66() { return runtime.setAndCoerceProperty$Ex(label7Symbol, textSymbolCopy, "Watch a video to its end to earn points.", textSymbol); }
-  static Object lambda67() { return runtime.setAndCoerceProperty$Ex(label7Symbol, textSymbolCopy, "Watch a video to its end to earn points.", textSymbol); }
+  static Object lambda66() { return runtime.setAndCoerceProperty$Ex(label7Symbol, capitalTextSymbol, "Watch a video to its end to earn points.", textSymbol); }
+  static Object lambda67() { return runtime.setAndCoerceProperty$Ex(label7Symbol, capitalTextSymbol, "Watch a video to its end to earn points.", textSymbol); }
 
   static Object lambda68() { return runtime.setAndCoerceProperty$Ex(space11Symbol, heightSymbol, five, numberSymbol); }
   static Object lambda69() { return runtime.setAndCoerceProperty$Ex(space11Symbol, heightSymbol, five, numberSymbol); }
 
-  static Object lambda70() { return runtime.setAndCoerceProperty$Ex(label8Symbol, textSymbolCopy, "Type your mobile number.", textSymbol); }
-  static Object lambda71() { return runtime.setAndCoerceProperty$Ex(label8Symbol, textSymbolCopy, "Type your mobile number.", textSymbol); }
+  static Object lambda70() { return runtime.setAndCoerceProperty$Ex(label8Symbol, capitalTextSymbol, "Type your mobile number.", textSymbol); }
+  static Object lambda71() { return runtime.setAndCoerceProperty$Ex(label8Symbol, capitalTextSymbol, "Type your mobile number.", textSymbol); }
 
   static Object lambda72() { return runtime.setAndCoerceProperty$Ex(space12Symbol, heightSymbol, five, numberSymbol); }
   static Object lambda73() { return runtime.setAndCoerceProperty$Ex(space12Symbol, heightSymbol, five, numberSymbol); }
 
-  static Object lambda74() { return runtime.setAndCoerceProperty$Ex(label9Symbol, textSymbolCopy, "Choose an amount and tap Redeem.", textSymbol); }
-  static Object lambda75() { return runtime.setAndCoerceProperty$Ex(label9Symbol, textSymbolCopy, "Choose an amount and tap Redeem.", textSymbol); }
+  static Object lambda74() { return runtime.setAndCoerceProperty$Ex(label9Symbol, capitalTextSymbol, "Choose an amount and tap Redeem.", textSymbol); }
+  static Object lambda75() { return runtime.setAndCoerceProperty$Ex(label9Symbol, capitalTextSymbol, "Choose an amount and tap Redeem.", textSymbol); }
 
   static Object lambda76() { return runtime.setAndCoerceProperty$Ex(space13Symbol, heightSymbol, five, numberSymbol); }
   static Object lambda77() { return runtime.setAndCoerceProperty$Ex(space13Symbol, heightSymbol, five, numberSymbol); }
 
-  static Object lambda78() { return runtime.setAndCoerceProperty$Ex(label10Symbol, textSymbolCopy, "The points are taken off once the request is saved.", textSymbol); }
-  static Object lambda79() { return runtime.setAndCoerceProperty$Ex(label10Symbol, textSymbolCopy, "The points are taken off once the request is saved.", textSymbol); }
+  static Object lambda78() { return runtime.setAndCoerceProperty$Ex(label10Symbol, capitalTextSymbol, "The points are taken off once the request is saved.", textSymbol); }
+  static Object lambda79() { return runtime.setAndCoerceProperty$Ex(label10Symbol, capitalTextSymbol, "The points are taken off once the request is saved.", textSymbol); }
 
   static Object lambda80() { return runtime.setAndCoerceProperty$Ex(space14Symbol, heightSymbol, twenty, numberSymbol); }
   static Object lambda81() { return runtime.setAndCoerceProperty$Ex(space14Symbol, heightSymbol, twenty, numberSymbol); }
 
-  static Object lambda82() { return runtime.setAndCoerceProperty$Ex(label11Symbol, textSymbolCopy, "Choose an amount", textSymbol); }
-  static Object lambda83() { return runtime.setAndCoerceProperty$Ex(label11Symbol, textSymbolCopy, "Choose an amount", textSymbol); }
+  static Object lambda82() { return runtime.setAndCoerceProperty$Ex(label11Symbol, capitalTextSymbol, "Choose an amount", textSymbol); }
+  static Object lambda83() { return runtime.setAndCoerceProperty$Ex(label11Symbol, capitalTextSymbol, "Choose an amount", textSymbol); }
 
   static Object lambda84() { return runtime.setAndCoerceProperty$Ex(gridSymbol, widthSymbol, minusTwo, numberSymbol); }
   static Object lambda85() { return runtime.setAndCoerceProperty$Ex(gridSymbol, widthSymbol, minusTwo, numberSymbol); }
@@ -1182,11 +1182,11 @@ public class Detail extends Form implements Runnable {
   static Object lambda92() { return runtime.setAndCoerceProperty$Ex(card1Symbol, widthSymbol, minusOneThousandFortyFive, numberSymbol); }
   static Object lambda93() { return runtime.setAndCoerceProperty$Ex(card1Symbol, widthSymbol, minusOneThousandFortyFive, numberSymbol); }
 
-  static Object lambda94() { return runtime.setAndCoerceProperty$Ex(card1LblSymbol, textSymbolCopy, "Rs 1", textSymbol); }
-  static Object lambda95() { return runtime.setAndCoerceProperty$Ex(card1LblSymbol, textSymbolCopy, "Rs 1", textSymbol); }
+  static Object lambda94() { return runtime.setAndCoerceProperty$Ex(card1LblSymbol, capitalTextSymbol, "Rs 1", textSymbol); }
+  static Object lambda95() { return runtime.setAndCoerceProperty$Ex(card1LblSymbol, capitalTextSymbol, "Rs 1", textSymbol); }
 
-  static Object lambda96() { return runtime.setAndCoerceProperty$Ex(rs1Symbol, textSymbolCopy, "Choose", textSymbol); }
-  static Object lambda97() { return runtime.setAndCoerceProperty$Ex(rs1Symbol, textSymbolCopy, "Choose", textSymbol); }
+  static Object lambda96() { return runtime.setAndCoerceProperty$Ex(rs1Symbol, capitalTextSymbol, "Choose", textSymbol); }
+  static Object lambda97() { return runtime.setAndCoerceProperty$Ex(rs1Symbol, capitalTextSymbol, "Choose", textSymbol); }
 
   /**
    * rs1 ... rs49 each choose their amount and show it.
@@ -1194,22 +1194,22 @@ public class Detail extends Form implements Runnable {
   public Object rs1$Click() {
     runtime.setThisForm();
     runtime.addGlobalVarToCurrentFormEnvironment(gAmountSymbol, one);
-    return runtime.setAndCoerceProperty$Ex(amountSymbol, textSymbolCopy, runtime.lookupGlobalVarInCurrentFormEnvironment(gAmountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), textSymbol);
+    return runtime.setAndCoerceProperty$Ex(amountSymbol, capitalTextSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(gAmountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), textSymbol);
   }
 
   static Object lambda98() { return runtime.setAndCoerceProperty$Ex(card2Symbol, widthSymbol, minusOneThousandFortyFive, numberSymbol); }
   static Object lambda99() { return runtime.setAndCoerceProperty$Ex(card2Symbol, widthSymbol, minusOneThousandFortyFive, numberSymbol); }
 
-  static Object lambda100() { return runtime.setAndCoerceProperty$Ex(card2LblSymbol, textSymbolCopy, "Rs 2", textSymbol); }
-  static Object lambda101() { return runtime.setAndCoerceProperty$Ex(card2LblSymbol, textSymbolCopy, "Rs 2", textSymbol); }
+  static Object lambda100() { return runtime.setAndCoerceProperty$Ex(card2LblSymbol, capitalTextSymbol, "Rs 2", textSymbol); }
+  static Object lambda101() { return runtime.setAndCoerceProperty$Ex(card2LblSymbol, capitalTextSymbol, "Rs 2", textSymbol); }
 
-  static Object lambda102() { return runtime.setAndCoerceProperty$Ex(rs2Symbol, textSymbolCopy, "Choose", textSymbol); }
-  static Object lambda103() { return runtime.setAndCoerceProperty$Ex(rs2Symbol, textSymbolCopy, "Choose", textSymbol); }
+  static Object lambda102() { return runtime.setAndCoerceProperty$Ex(rs2Symbol, capitalTextSymbol, "Choose", textSymbol); }
+  static Object lambda103() { return runtime.setAndCoerceProperty$Ex(rs2Symbol, capitalTextSymbol, "Choose", textSymbol); }
 
   public Object rs2$Click() {
     runtime.setThisForm();
     runtime.addGlobalVarToCurrentFormEnvironment(gAmountSymbol, two);
-    return runtime.setAndCoerceProperty$Ex(amountSymbol, textSymbolCopy, runtime.lookupGlobalVarInCurrentFormEnvironment(gAmountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), textSymbol);
+    return runtime.setAndCoerceProperty$Ex(amountSymbol, capitalTextSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(gAmountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), textSymbol);
   }
 
   static Object lambda104() { return runtime.setAndCoerceProperty$Ex(space17Symbol, heightSymbol, ten, numberSymbol); }
@@ -1224,31 +1224,31 @@ public class Detail extends Form implements Runnable {
   static Object lambda110() { return runtime.setAndCoerceProperty$Ex(card3Symbol, widthSymbol, minusOneThousandFortyFive, numberSymbol); }
   static Object lambda111() { return runtime.setAndCoerceProperty$Ex(card3Symbol, widthSymbol, minusOneThousandFortyFive, numberSymbol); }
 
-  static Object lambda112() { return runtime.setAndCoerceProperty$Ex(card3LblSymbol, textSymbolCopy, "Rs 5", textSymbol); }
-  static Object lambda113() { return runtime.setAndCoerceProperty$Ex(card3LblSymbol, textSymbolCopy, "Rs 5", textSymbol); }
+  static Object lambda112() { return runtime.setAndCoerceProperty$Ex(card3LblSymbol, capitalTextSymbol, "Rs 5", textSymbol); }
+  static Object lambda113() { return runtime.setAndCoerceProperty$Ex(card3LblSymbol, capitalTextSymbol, "Rs 5", textSymbol); }
 
-  static Object lambda114() { return runtime.setAndCoerceProperty$Ex(rs5Symbol, textSymbolCopy, "Choose", textSymbol); }
-  static Object lambda115() { return runtime.setAndCoerceProperty$Ex(rs5Symbol, textSymbolCopy, "Choose", textSymbol); }
+  static Object lambda114() { return runtime.setAndCoerceProperty$Ex(rs5Symbol, capitalTextSymbol, "Choose", textSymbol); }
+  static Object lambda115() { return runtime.setAndCoerceProperty$Ex(rs5Symbol, capitalTextSymbol, "Choose", textSymbol); }
 
   public Object rs5$Click() {
     runtime.setThisForm();
     runtime.addGlobalVarToCurrentFormEnvironment(gAmountSymbol, five);
-    return runtime.setAndCoerceProperty$Ex(amountSymbol, textSymbolCopy, runtime.lookupGlobalVarInCurrentFormEnvironment(gAmountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), textSymbol);
+    return runtime.setAndCoerceProperty$Ex(amountSymbol, capitalTextSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(gAmountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), textSymbol);
   }
 
   static Object lambda116() { return runtime.setAndCoerceProperty$Ex(card4Symbol, widthSymbol, minusOneThousandFortyFive, numberSymbol); }
   static Object lambda117() { return runtime.setAndCoerceProperty$Ex(card4Symbol, widthSymbol, minusOneThousandFortyFive, numberSymbol); }
 
-  static Object lambda118() { return runtime.setAndCoerceProperty$Ex(card4LblSymbol, textSymbolCopy, "Rs 10", textSymbol); }
-  static Object lambda119() { return runtime.setAndCoerceProperty$Ex(card4LblSymbol, textSymbolCopy, "Rs 10", textSymbol); }
+  static Object lambda118() { return runtime.setAndCoerceProperty$Ex(card4LblSymbol, capitalTextSymbol, "Rs 10", textSymbol); }
+  static Object lambda119() { return runtime.setAndCoerceProperty$Ex(card4LblSymbol, capitalTextSymbol, "Rs 10", textSymbol); }
 
-  static Object lambda120() { return runtime.setAndCoerceProperty$Ex(rs10Symbol, textSymbolCopy, "Choose", textSymbol); }
-  static Object lambda121() { return runtime.setAndCoerceProperty$Ex(rs10Symbol, textSymbolCopy, "Choose", textSymbol); }
+  static Object lambda120() { return runtime.setAndCoerceProperty$Ex(rs10Symbol, capitalTextSymbol, "Choose", textSymbol); }
+  static Object lambda121() { return runtime.setAndCoerceProperty$Ex(rs10Symbol, capitalTextSymbol, "Choose", textSymbol); }
 
   public Object rs10$Click() {
     runtime.setThisForm();
     runtime.addGlobalVarToCurrentFormEnvironment(gAmountSymbol, ten);
-    return runtime.setAndCoerceProperty$Ex(amountSymbol, textSymbolCopy, runtime.lookupGlobalVarInCurrentFormEnvironment(gAmountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), textSymbol);
+    return runtime.setAndCoerceProperty$Ex(amountSymbol, capitalTextSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(gAmountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), textSymbol);
   }
 
   static Object lambda122() { return runtime.setAndCoerceProperty$Ex(space19Symbol, heightSymbol, ten, numberSymbol); }
@@ -1263,31 +1263,31 @@ public class Detail extends Form implements Runnable {
   static Object lambda128() { return runtime.setAndCoerceProperty$Ex(card5Symbol, widthSymbol, minusOneThousandFortyFive, numberSymbol); }
   static Object lambda129() { return runtime.setAndCoerceProperty$Ex(card5Symbol, widthSymbol, minusOneThousandFortyFive, numberSymbol); }
 
-  static Object lambda130() { return runtime.setAndCoerceProperty$Ex(card5LblSymbol, textSymbolCopy, "Rs 15", textSymbol); }
-  static Object lambda131() { return runtime.setAndCoerceProperty$Ex(card5LblSymbol, textSymbolCopy, "Rs 15", textSymbol); }
+  static Object lambda130() { return runtime.setAndCoerceProperty$Ex(card5LblSymbol, capitalTextSymbol, "Rs 15", textSymbol); }
+  static Object lambda131() { return runtime.setAndCoerceProperty$Ex(card5LblSymbol, capitalTextSymbol, "Rs 15", textSymbol); }
 
-  static Object lambda132() { return runtime.setAndCoerceProperty$Ex(rs15Symbol, textSymbolCopy, "Choose", textSymbol); }
-  static Object lambda133() { return runtime.setAndCoerceProperty$Ex(rs15Symbol, textSymbolCopy, "Choose", textSymbol); }
+  static Object lambda132() { return runtime.setAndCoerceProperty$Ex(rs15Symbol, capitalTextSymbol, "Choose", textSymbol); }
+  static Object lambda133() { return runtime.setAndCoerceProperty$Ex(rs15Symbol, capitalTextSymbol, "Choose", textSymbol); }
 
   public Object rs15$Click() {
     runtime.setThisForm();
     runtime.addGlobalVarToCurrentFormEnvironment(gAmountSymbol, fifteen);
-    return runtime.setAndCoerceProperty$Ex(amountSymbol, textSymbolCopy, runtime.lookupGlobalVarInCurrentFormEnvironment(gAmountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), textSymbol);
+    return runtime.setAndCoerceProperty$Ex(amountSymbol, capitalTextSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(gAmountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), textSymbol);
   }
 
   static Object lambda134() { return runtime.setAndCoerceProperty$Ex(card6Symbol, widthSymbol, minusOneThousandFortyFive, numberSymbol); }
   static Object lambda135() { return runtime.setAndCoerceProperty$Ex(card6Symbol, widthSymbol, minusOneThousandFortyFive, numberSymbol); }
 
-  static Object lambda136() { return runtime.setAndCoerceProperty$Ex(card6LblSymbol, textSymbolCopy, "Rs 49", textSymbol); }
-  static Object lambda137() { return runtime.setAndCoerceProperty$Ex(card6LblSymbol, textSymbolCopy, "Rs 49", textSymbol); }
+  static Object lambda136() { return runtime.setAndCoerceProperty$Ex(card6LblSymbol, capitalTextSymbol, "Rs 49", textSymbol); }
+  static Object lambda137() { return runtime.setAndCoerceProperty$Ex(card6LblSymbol, capitalTextSymbol, "Rs 49", textSymbol); }
 
-  static Object lambda138() { return runtime.setAndCoerceProperty$Ex(rs49Symbol, textSymbolCopy, "Choose", textSymbol); }
-  static Object lambda139() { return runtime.setAndCoerceProperty$Ex(rs49Symbol, textSymbolCopy, "Choose", textSymbol); }
+  static Object lambda138() { return runtime.setAndCoerceProperty$Ex(rs49Symbol, capitalTextSymbol, "Choose", textSymbol); }
+  static Object lambda139() { return runtime.setAndCoerceProperty$Ex(rs49Symbol, capitalTextSymbol, "Choose", textSymbol); }
 
   public Object rs49$Click() {
     runtime.setThisForm();
     runtime.addGlobalVarToCurrentFormEnvironment(gAmountSymbol, fortyNine);
-    return runtime.setAndCoerceProperty$Ex(amountSymbol, textSymbolCopy, runtime.lookupGlobalVarInCurrentFormEnvironment(gAmountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), textSymbol);
+    return runtime.setAndCoerceProperty$Ex(amountSymbol, capitalTextSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(gAmountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), textSymbol);
   }
 
   static Object lambda140() { return runtime.setAndCoerceProperty$Ex(space21Symbol, heightSymbol, ten, numberSymbol); }
@@ -1296,8 +1296,8 @@ public class Detail extends Form implements Runnable {
   static Object lambda142() { return runtime.setAndCoerceProperty$Ex(space22Symbol, heightSymbol, ten, numberSymbol); }
   static Object lambda143() { return runtime.setAndCoerceProperty$Ex(space22Symbol, heightSymbol, ten, numberSymbol); }
 
-  static Object lambda144() { return runtime.setAndCoerceProperty$Ex(label12Symbol, textSymbolCopy, "More amounts coming soon", textSymbol); }
-  static Object lambda145() { return runtime.setAndCoerceProperty$Ex(label12Symbol, textSymbolCopy, "More amounts coming soon", textSymbol); }
+  static Object lambda144() { return runtime.setAndCoerceProperty$Ex(label12Symbol, capitalTextSymbol, "More amounts coming soon", textSymbol); }
+  static Object lambda145() { return runtime.setAndCoerceProperty$Ex(label12Symbol, capitalTextSymbol, "More amounts coming soon", textSymbol); }
 
   static Object lambda146() { return runtime.setAndCoerceProperty$Ex(space23Symbol, heightSymbol, twenty, numberSymbol); }
   static Object lambda147() { return runtime.setAndCoerceProperty$Ex(space23Symbol, heightSymbol, twenty, numberSymbol); }
@@ -1308,32 +1308,32 @@ public class Detail extends Form implements Runnable {
   static Object lambda150() { return runtime.setAndCoerceProperty$Ex(space24Symbol, heightSymbol, ten, numberSymbol); }
   static Object lambda151() { return runtime.setAndCoerceProperty$Ex(space24Symbol, heightSymbol, ten, numberSymbol); }
 
-  static Object lambda152() { return runtime.setAndCoerceProperty$Ex(label13Symbol, textSymbolCopy, "Please note", textSymbol); }
-  static Object lambda153() { return runtime.setAndCoerceProperty$Ex(label13Symbol, textSymbolCopy, "Please note", textSymbol); }
+  static Object lambda152() { return runtime.setAndCoerceProperty$Ex(label13Symbol, capitalTextSymbol, "Please note", textSymbol); }
+  static Object lambda153() { return runtime.setAndCoerceProperty$Ex(label13Symbol, capitalTextSymbol, "Please note", textSymbol); }
 
   static Object lambda154() { return runtime.setAndCoerceProperty$Ex(space25Symbol, heightSymbol, five, numberSymbol); }
   static Object lambda155() { return runtime.setAndCoerceProperty$Ex(space25Symbol, heightSymbol, five, numberSymbol); }
 
-  static Object lambda156() { return runtime.setAndCoerceProperty$Ex(label14Symbol, textSymbolCopy, "The amount is paid to the mobile number you typed.", textSymbol); }
-  static Object lambda157() { return runtime.setAndCoerceProperty$Ex(label14Symbol, textSymbolCopy, "The amount is paid to the mobile number you typed.", textSymbol); }
+  static Object lambda156() { return runtime.setAndCoerceProperty$Ex(label14Symbol, capitalTextSymbol, "The amount is paid to the mobile number you typed.", textSymbol); }
+  static Object lambda157() { return runtime.setAndCoerceProperty$Ex(label14Symbol, capitalTextSymbol, "The amount is paid to the mobile number you typed.", textSymbol); }
 
   static Object lambda158() { return runtime.setAndCoerceProperty$Ex(space26Symbol, heightSymbol, five, numberSymbol); }
   static Object lambda159() { return runtime.setAndCoerceProperty$Ex(space26Symbol, heightSymbol, five, numberSymbol); }
 
-  static Object lambda160() { return runtime.setAndCoerceProperty$Ex(label15Symbol, textSymbolCopy, "Check the number before you tap Redeem.", textSymbol); }
-  static Object lambda161() { return runtime.setAndCoerceProperty$Ex(label15Symbol, textSymbolCopy, "Check the number before you tap Redeem.", textSymbol); }
+  static Object lambda160() { return runtime.setAndCoerceProperty$Ex(label15Symbol, capitalTextSymbol, "Check the number before you tap Redeem.", textSymbol); }
+  static Object lambda161() { return runtime.setAndCoerceProperty$Ex(label15Symbol, capitalTextSymbol, "Check the number before you tap Redeem.", textSymbol); }
 
   static Object lambda162() { return runtime.setAndCoerceProperty$Ex(space27Symbol, heightSymbol, five, numberSymbol); }
   static Object lambda163() { return runtime.setAndCoerceProperty$Ex(space27Symbol, heightSymbol, five, numberSymbol); }
 
-  static Object lambda164() { return runtime.setAndCoerceProperty$Ex(label16Symbol, textSymbolCopy, "Each tap on Redeem sends one request.", textSymbol); }
-  static Object lambda165() { return runtime.setAndCoerceProperty$Ex(label16Symbol, textSymbolCopy, "Each tap on Redeem sends one request.", textSymbol); }
+  static Object lambda164() { return runtime.setAndCoerceProperty$Ex(label16Symbol, capitalTextSymbol, "Each tap on Redeem sends one request.", textSymbol); }
+  static Object lambda165() { return runtime.setAndCoerceProperty$Ex(label16Symbol, capitalTextSymbol, "Each tap on Redeem sends one request.", textSymbol); }
 
   static Object lambda166() { return runtime.setAndCoerceProperty$Ex(space28Symbol, heightSymbol, five, numberSymbol); }
   static Object lambda167() { return runtime.setAndCoerceProperty$Ex(space28Symbol, heightSymbol, five, numberSymbol); }
 
-  static Object lambda168() { return runtime.setAndCoerceProperty$Ex(label17Symbol, textSymbolCopy, "Points are not given back once a request is saved.", textSymbol); }
-  static Object lambda169() { return runtime.setAndCoerceProperty$Ex(label17Symbol, textSymbolCopy, "Points are not given back once a request is saved.", textSymbol); }
+  static Object lambda168() { return runtime.setAndCoerceProperty$Ex(label17Symbol, capitalTextSymbol, "Points are not given back once a request is saved.", textSymbol); }
+  static Object lambda169() { return runtime.setAndCoerceProperty$Ex(label17Symbol, capitalTextSymbol, "Points are not given back once a request is saved.", textSymbol); }
 
   static Object lambda170() { return runtime.setAndCoerceProperty$Ex(space29Symbol, heightSymbol, ten, numberSymbol); }
   static Object lambda171() { return runtime.setAndCoerceProperty$Ex(space29Symbol, heightSymbol, ten, numberSymbol); }
@@ -1347,8 +1347,8 @@ public class Detail extends Form implements Runnable {
   static Object lambda176() { return runtime.setAndCoerceProperty$Ex(space31Symbol, widthSymbol, minusTwo, numberSymbol); }
   static Object lambda177() { return runtime.setAndCoerceProperty$Ex(space31Symbol, widthSymbol, minusTwo, numberSymbol); }
 
-  static Object lambda178() { return runtime.setAndCoerceProperty$Ex(label18Symbol, textSymbolCopy, "Thank you", textSymbol); }
-  static Object lambda179() { return runtime.setAndCoerceProperty$Ex(label18Symbol, textSymbolCopy, "Thank you", textSymbol); }
+  static Object lambda178() { return runtime.setAndCoerceProperty$Ex(label18Symbol, capitalTextSymbol, "Thank you", textSymbol); }
+  static Object lambda179() { return runtime.setAndCoerceProperty$Ex(label18Symbol, capitalTextSymbol, "Thank you", textSymbol); }
 
   static Object lambda180() { return runtime.setAndCoerceProperty$Ex(space32Symbol, widthSymbol, minusTwo, numberSymbol); }
   static Object lambda181() { return runtime.setAndCoerceProperty$Ex(space32Symbol, widthSymbol, minusTwo, numberSymbol); }
@@ -1465,10 +1465,10 @@ public class Detail extends Form implements Runnable {
 
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
     boolean handled;
-    if (isBoundInFormEnvironment(registeredObject)) {
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+    if (isBoundInFormEnvironment(registeredSymbol)) {
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));

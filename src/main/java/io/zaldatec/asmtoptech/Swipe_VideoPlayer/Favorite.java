@@ -474,8 +474,8 @@ public class Favorite extends Form implements Runnable {
     static ModuleMethod gShayariValue = null;
     static ModuleMethod pPointValue = null;
     static ModuleMethod pPointBody = null;
-    static ModuleMethod pointsRankValue = null;
-    static ModuleMethod pointsRankBody = null;
+    static ModuleMethod pPoint5Value = null;
+    static ModuleMethod pPoint5Body = null;
     static ModuleMethod gPointsValue = null;
     static ModuleMethod formPropertiesBody = null;
     static ModuleMethod button2Value = null;
@@ -586,14 +586,14 @@ public class Favorite extends Form implements Runnable {
     static final SimpleSymbol totalSymbol;
     static final SimpleSymbol indexSymbol;
     static final SimpleSymbol gShayariSymbol;
-    static final SimpleSymbol textSymbolCopy;
+    static final SimpleSymbol capitalTextSymbol;
     static final IntNum one;
     static final SimpleSymbol gIndexSymbol;
   static ModuleMethod lambda$Fn1 = null;
   static final SimpleSymbol testModeSymbol;
   static final SimpleSymbol timerEnabledSymbol;
   static final SimpleSymbol clock1Symbol;
-  static final SimpleSymbol pointFiveSymbol;
+  static final SimpleSymbol pPoint5Symbol;
   static final SimpleSymbol tinyDb1Symbol;
   static final SimpleSymbol pPointSymbol;
   static final SimpleSymbol pBackSymbol;
@@ -875,7 +875,7 @@ public class Favorite extends Form implements Runnable {
       space8Symbol = (SimpleSymbol)(new SimpleSymbol("Space8")).readResolve();
       spaceViewClassNameSixth = new FString("com.google.appinventor.components.runtime.SpaceView");
       deleteBtnClickSymbol = (SimpleSymbol)(new SimpleSymbol("delete_btn$Click")).readResolve();
-      // Lowercase "text" is a different symbol from "Text" (textSymbolCopy) further down, because
+      // Lowercase "text" is a different symbol from "Text" (capitalTextSymbol) further down, because
       // symbol names are case-sensitive. Folding the two together would change every list built
       // from this one.
       textSymbol = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
@@ -1082,7 +1082,7 @@ public class Favorite extends Form implements Runnable {
       point5GetValuePair = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1596845946211_0.712723603139876-0/youngandroidproject/../src/io/zaldatec/exampledev/Swipe_VideoPlayer/Favorite.yail", 65700), "/tmp/1596845946211_0.712723603139876-0/youngandroidproject/../src/io/zaldatec/exampledev/Swipe_VideoPlayer/Favorite.yail", 65694);
       // Names with the "p$" and "g$" prefixes are used exactly as spelled. Dropping the prefix
       // gives a different symbol, such as "total" next to "g$Total".
-      pointFiveSymbol = (SimpleSymbol)(new SimpleSymbol("p$point5")).readResolve();
+      pPoint5Symbol = (SimpleSymbol)(new SimpleSymbol("p$point5")).readResolve();
       pointStoreValuePairCopy = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1596845946211_0.712723603139876-0/youngandroidproject/../src/io/zaldatec/exampledev/Swipe_VideoPlayer/Favorite.yail", 61739), "/tmp/1596845946211_0.712723603139876-0/youngandroidproject/../src/io/zaldatec/exampledev/Swipe_VideoPlayer/Favorite.yail", 61733);
       pointAddPairCopy = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1596845946211_0.712723603139876-0/youngandroidproject/../src/io/zaldatec/exampledev/Swipe_VideoPlayer/Favorite.yail", 61623), "/tmp/1596845946211_0.712723603139876-0/youngandroidproject/../src/io/zaldatec/exampledev/Swipe_VideoPlayer/Favorite.yail", 61615);
       pointGetValuePairCopy = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1596845946211_0.712723603139876-0/youngandroidproject/../src/io/zaldatec/exampledev/Swipe_VideoPlayer/Favorite.yail", 61603), "/tmp/1596845946211_0.712723603139876-0/youngandroidproject/../src/io/zaldatec/exampledev/Swipe_VideoPlayer/Favorite.yail", 61597);
@@ -1115,7 +1115,7 @@ public class Favorite extends Form implements Runnable {
       gShayariSymbol = (SimpleSymbol)(new SimpleSymbol("g$Shayari")).readResolve();
       // Capital "Text" differs from the lowercase textSymbol above. Both are needed, and neither
       // can stand in for the other.
-      textSymbolCopy = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
+      capitalTextSymbol = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
       pShowSymbol = (SimpleSymbol)(new SimpleSymbol("p$Show")).readResolve();
       one = IntNum.make(1);
       gIndexSymbol = (SimpleSymbol)(new SimpleSymbol("g$index")).readResolve();
@@ -1193,8 +1193,8 @@ public class Favorite extends Form implements Runnable {
 			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(pPointSymbol, pPointValue), $result);
 		else addToGlobalVars(pPointSymbol, pPointBody);
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(pointFiveSymbol, pointsRankValue), $result);
-		else addToGlobalVars(pointFiveSymbol, pointsRankBody);
+			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(pPoint5Symbol, pPoint5Value), $result);
+		else addToGlobalVars(pPoint5Symbol, pPoint5Body);
 		// In the REPL the form properties are set at once. Otherwise they are wrapped in a Promise
 		// on the after-creation queue, so they are applied only once the form exists. Each call
 		// pairs a property with a type symbol (number, text or boolean) that selects how the value
@@ -1288,11 +1288,11 @@ public class Favorite extends Form implements Runnable {
 			Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, verticalArrangementClassNameCopy, verticalArrangement2Symbol, Boolean.FALSE), $result);
 		else addToComponents(verticalArrangement1Symbol, verticalArrangementClassName, verticalArrangement2Symbol, Boolean.FALSE);
 		Text = null;
-		// The component symbol here is textSymbolCopy. The plain textSymbol is the type tag used
+		// The component symbol here is capitalTextSymbol. The plain textSymbol is the type tag used
 		// by the text form properties, so the two must not be swapped.
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-			Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Symbol, labelClassNameCopy, textSymbolCopy, textValue), $result);
-		else addToComponents(verticalArrangement2Symbol, labelClassName, textSymbolCopy, textBody);
+			Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Symbol, labelClassNameCopy, capitalTextSymbol, textValue), $result);
+		else addToComponents(verticalArrangement2Symbol, labelClassName, capitalTextSymbol, textBody);
 		Space3 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
 			Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, spaceViewClassNameSixteenth, space3Symbol, space3Value), $result);
@@ -1469,9 +1469,9 @@ public class Favorite extends Form implements Runnable {
    * and lambda7 are the two bodies of one procedure and stay twins.
    */
   static Object lambda5() {
-    runtime.setAndCoerceProperty$Ex(textSymbolCopy, textSymbolCopy, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gShayariSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(gIndexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), showSelectPair, "select list item"), textSymbol);
-    runtime.setAndCoerceProperty$Ex(indexSymbol, textSymbolCopy, runtime.lookupGlobalVarInCurrentFormEnvironment(gIndexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), textSymbol);
-    return runtime.setAndCoerceProperty$Ex(totalSymbol, textSymbolCopy, runtime.lookupGlobalVarInCurrentFormEnvironment(gTotalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), textSymbol);
+    runtime.setAndCoerceProperty$Ex(capitalTextSymbol, capitalTextSymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gShayariSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(gIndexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), showSelectPair, "select list item"), textSymbol);
+    runtime.setAndCoerceProperty$Ex(indexSymbol, capitalTextSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(gIndexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), textSymbol);
+    return runtime.setAndCoerceProperty$Ex(totalSymbol, capitalTextSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(gTotalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), textSymbol);
   }
 
   static Object lambda6() {
@@ -1479,9 +1479,9 @@ public class Favorite extends Form implements Runnable {
   }
 
   static Object lambda7() {
-    runtime.setAndCoerceProperty$Ex(textSymbolCopy, textSymbolCopy, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gShayariSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(gIndexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), showSelectPairCopy, "select list item"), textSymbol);
-    runtime.setAndCoerceProperty$Ex(indexSymbol, textSymbolCopy, runtime.lookupGlobalVarInCurrentFormEnvironment(gIndexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), textSymbol);
-    return runtime.setAndCoerceProperty$Ex(totalSymbol, textSymbolCopy, runtime.lookupGlobalVarInCurrentFormEnvironment(gTotalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), textSymbol);
+    runtime.setAndCoerceProperty$Ex(capitalTextSymbol, capitalTextSymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gShayariSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(gIndexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), showSelectPairCopy, "select list item"), textSymbol);
+    runtime.setAndCoerceProperty$Ex(indexSymbol, capitalTextSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(gIndexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), textSymbol);
+    return runtime.setAndCoerceProperty$Ex(totalSymbol, capitalTextSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(gTotalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), textSymbol);
   }
 
   static Object lambda8() {
@@ -1618,7 +1618,7 @@ public class Favorite extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button2Symbol, fontSizeSymbol, twentyFive, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button2Symbol, heightSymbol, zero, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button2Symbol, shapeSymbol, one, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(button2Symbol, textSymbolCopy, "No favourites yet", textSymbol);
+    runtime.setAndCoerceProperty$Ex(button2Symbol, capitalTextSymbol, "No favourites yet", textSymbol);
     runtime.setAndCoerceProperty$Ex(button2Symbol, textColorSymbol, button2TextColor, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(button2Symbol, widthSymbol, button2Width, numberSymbol);
   }
@@ -1629,7 +1629,7 @@ public class Favorite extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button2Symbol, fontSizeSymbol, twentyFive, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button2Symbol, heightSymbol, zero, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button2Symbol, shapeSymbol, one, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(button2Symbol, textSymbolCopy, "No favourites yet", textSymbol);
+    runtime.setAndCoerceProperty$Ex(button2Symbol, capitalTextSymbol, "No favourites yet", textSymbol);
     runtime.setAndCoerceProperty$Ex(button2Symbol, textColorSymbol, button2TextColor, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(button2Symbol, widthSymbol, button2Width, numberSymbol);
   }
@@ -1639,12 +1639,12 @@ public class Favorite extends Form implements Runnable {
    */
   static Object lambda25() {
     runtime.setAndCoerceProperty$Ex(shareLblSymbol, htmlFormatSymbol, Boolean.TRUE, booleanSymbol);
-    return runtime.setAndCoerceProperty$Ex(shareLblSymbol, textSymbolCopy, "\n\nDownload the app: ", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(shareLblSymbol, capitalTextSymbol, "\n\nDownload the app: ", textSymbol);
   }
 
   static Object lambda26() {
     runtime.setAndCoerceProperty$Ex(shareLblSymbol, htmlFormatSymbol, Boolean.TRUE, booleanSymbol);
-    return runtime.setAndCoerceProperty$Ex(shareLblSymbol, textSymbolCopy, "\n\nDownload the app: ", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(shareLblSymbol, capitalTextSymbol, "\n\nDownload the app: ", textSymbol);
   }
 
   static Object lambda27() {
@@ -1701,41 +1701,41 @@ public class Favorite extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(indexSymbol, fontSizeSymbol, twenty, numberSymbol);
         // The index, slash and total labels together read like "1 / 1" until other code sets the
         // numbers.
-        runtime.setAndCoerceProperty$Ex(indexSymbol, textSymbolCopy, "1", textSymbol);
+        runtime.setAndCoerceProperty$Ex(indexSymbol, capitalTextSymbol, "1", textSymbol);
         return runtime.setAndCoerceProperty$Ex(indexSymbol, textColorSymbol, indexTextColor, numberSymbol);
     }
 
     static Object initIndexLabelAgain() {
         runtime.setAndCoerceProperty$Ex(indexSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(indexSymbol, fontSizeSymbol, twenty, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(indexSymbol, textSymbolCopy, "1", textSymbol);
+        runtime.setAndCoerceProperty$Ex(indexSymbol, capitalTextSymbol, "1", textSymbol);
         return runtime.setAndCoerceProperty$Ex(indexSymbol, textColorSymbol, indexTextColor, numberSymbol);
     }
 
     static Object initSlashLabel() {
         runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, eighteen, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbolCopy, "/", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(label1Symbol, capitalTextSymbol, "/", textSymbol);
     }
 
     static Object initSlashLabelAgain() {
         runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, eighteen, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbolCopy, "/", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(label1Symbol, capitalTextSymbol, "/", textSymbol);
     }
 
     static Object initTotalLabel() {
         runtime.setAndCoerceProperty$Ex(totalSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(totalSymbol, fontSizeSymbol, twenty, numberSymbol);
         // This starts equal to the index text, so a single item reads 1 of 1.
-        runtime.setAndCoerceProperty$Ex(totalSymbol, textSymbolCopy, "1", textSymbol);
+        runtime.setAndCoerceProperty$Ex(totalSymbol, capitalTextSymbol, "1", textSymbol);
         return runtime.setAndCoerceProperty$Ex(totalSymbol, textColorSymbol, totalTextColor, numberSymbol);
     }
 
     static Object initTotalLabelAgain() {
         runtime.setAndCoerceProperty$Ex(totalSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(totalSymbol, fontSizeSymbol, twenty, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(totalSymbol, textSymbolCopy, "1", textSymbol);
+        runtime.setAndCoerceProperty$Ex(totalSymbol, capitalTextSymbol, "1", textSymbol);
         return runtime.setAndCoerceProperty$Ex(totalSymbol, textColorSymbol, totalTextColor, numberSymbol);
     }
 
@@ -1750,24 +1750,24 @@ public class Favorite extends Form implements Runnable {
     }
 
     static Object initTextLabel() {
-        runtime.setAndCoerceProperty$Ex(textSymbolCopy, fontSizeSymbol, eighteen, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(textSymbolCopy, fontTypefaceSymbol, four, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(capitalTextSymbol, fontSizeSymbol, eighteen, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(capitalTextSymbol, fontTypefaceSymbol, four, numberSymbol);
         // With HTML formatting on, tags in the text are rendered. The Text property read by copy
         // and share still returns the markup as stored, so copied and shared text can contain raw
         // tags.
-        runtime.setAndCoerceProperty$Ex(textSymbolCopy, htmlFormatSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(capitalTextSymbol, htmlFormatSymbol, Boolean.TRUE, booleanSymbol);
         // Sizes below -1000 are read as a percentage of the screen width. For example, -1085 means
         // 85 percent.
-        runtime.setAndCoerceProperty$Ex(textSymbolCopy, widthSymbol, minusOneThousandEightyFive, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(textSymbolCopy, textSymbolCopy, "Rohan Dev Verma", textSymbol);
+        runtime.setAndCoerceProperty$Ex(capitalTextSymbol, widthSymbol, minusOneThousandEightyFive, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(capitalTextSymbol, capitalTextSymbol, "Rohan Dev Verma", textSymbol);
     }
 
     static Object initTextLabelAgain() {
-        runtime.setAndCoerceProperty$Ex(textSymbolCopy, fontSizeSymbol, eighteen, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(textSymbolCopy, fontTypefaceSymbol, four, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(textSymbolCopy, htmlFormatSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(textSymbolCopy, widthSymbol, minusOneThousandEightyFive, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(textSymbolCopy, textSymbolCopy, "Rohan Dev Verma", textSymbol);
+        runtime.setAndCoerceProperty$Ex(capitalTextSymbol, fontSizeSymbol, eighteen, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(capitalTextSymbol, fontTypefaceSymbol, four, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(capitalTextSymbol, htmlFormatSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(capitalTextSymbol, widthSymbol, minusOneThousandEightyFive, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(capitalTextSymbol, capitalTextSymbol, "Rohan Dev Verma", textSymbol);
     }
 
     static Object initSpace3() {
@@ -1843,7 +1843,7 @@ public class Favorite extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(copyBtnSymbol, shapeSymbol, one, numberSymbol);
         // The text is an icon name. It shows as an icon only with the typeface set above, so keep
         // the text and the typeface together.
-        return runtime.setAndCoerceProperty$Ex(copyBtnSymbol, textSymbolCopy, "content_copy", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(copyBtnSymbol, capitalTextSymbol, "content_copy", textSymbol);
     }
 
     static Object initCopyBtnAgain() {
@@ -1854,7 +1854,7 @@ public class Favorite extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(copyBtnSymbol, heightSymbol, fiftyFive, numberSymbol);
         runtime.setAndCoerceProperty$Ex(copyBtnSymbol, widthSymbol, fiftyFive, numberSymbol);
         runtime.setAndCoerceProperty$Ex(copyBtnSymbol, shapeSymbol, one, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(copyBtnSymbol, textSymbolCopy, "content_copy", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(copyBtnSymbol, capitalTextSymbol, "content_copy", textSymbol);
     }
 
     // Copies the shared text with the store link, confirms it and loads an ad.
@@ -1866,11 +1866,11 @@ public class Favorite extends Form implements Runnable {
         // store-link prefix, the package name and a closing line. The join adds no separators, so
         // any spacing must already be inside the parts. The package name must follow the prefix
         // directly, because any character between them breaks the link.
-        Pair shareParts = LList.list1(runtime.get$Mnproperty.apply2(textSymbolCopy, textSymbolCopy));
+        Pair shareParts = LList.list1(runtime.get$Mnproperty.apply2(capitalTextSymbol, capitalTextSymbol));
         // chain4 appends four items after the single starting pair, which gives five elements in
         // all. Adding a part means switching to a longer chain or a longer list.
         LList.chain4(shareParts,
-                runtime.get$Mnproperty.apply2(shareLblSymbol, textSymbolCopy),
+                runtime.get$Mnproperty.apply2(shareLblSymbol, capitalTextSymbol),
                 "https://play.google.com/store/apps/details?id=",
                 runtime.get$Mnproperty.apply2(packageUtilities1Symbol, packageNameSymbol),
                 "  Easy to use \"Made in India\"");
@@ -1904,7 +1904,7 @@ public class Favorite extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(shareSymbol, heightSymbol, fiftyFive, numberSymbol);
         runtime.setAndCoerceProperty$Ex(shareSymbol, widthSymbol, fiftyFive, numberSymbol);
         runtime.setAndCoerceProperty$Ex(shareSymbol, shapeSymbol, one, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(shareSymbol, textSymbolCopy, "share", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(shareSymbol, capitalTextSymbol, "share", textSymbol);
     }
 
     static Object initShareAgain() {
@@ -1915,7 +1915,7 @@ public class Favorite extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(shareSymbol, heightSymbol, fiftyFive, numberSymbol);
         runtime.setAndCoerceProperty$Ex(shareSymbol, widthSymbol, fiftyFive, numberSymbol);
         runtime.setAndCoerceProperty$Ex(shareSymbol, shapeSymbol, one, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(shareSymbol, textSymbolCopy, "share", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(shareSymbol, capitalTextSymbol, "share", textSymbol);
     }
 
     public Object Share$Click() throws Throwable {
@@ -1923,11 +1923,11 @@ public class Favorite extends Form implements Runnable {
         // The ad is loaded before sharing starts. The copy handler loads its ad last, after the
         // alert, and loads the rewarded video rather than this interstitial.
         runtime.callComponentMethod(adMobInterstitial1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
-        Pair shareParts = LList.list1(runtime.get$Mnproperty.apply2(textSymbolCopy, textSymbolCopy));
+        Pair shareParts = LList.list1(runtime.get$Mnproperty.apply2(capitalTextSymbol, capitalTextSymbol));
         // This builds the same five parts as the copy handler. Change both together, or copied and
         // shared texts will differ.
         LList.chain4(shareParts,
-                runtime.get$Mnproperty.apply2(shareLblSymbol, textSymbolCopy),
+                runtime.get$Mnproperty.apply2(shareLblSymbol, capitalTextSymbol),
                 "https://play.google.com/store/apps/details?id=",
                 runtime.get$Mnproperty.apply2(packageUtilities1Symbol, packageNameSymbol),
                 "  Easy to use \"Made in India\"");
@@ -1952,7 +1952,7 @@ public class Favorite extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(deleteBtnSymbol, heightSymbol, fiftyFive, numberSymbol);
         runtime.setAndCoerceProperty$Ex(deleteBtnSymbol, widthSymbol, fiftyFive, numberSymbol);
         runtime.setAndCoerceProperty$Ex(deleteBtnSymbol, shapeSymbol, one, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(deleteBtnSymbol, textSymbolCopy, "delete", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(deleteBtnSymbol, capitalTextSymbol, "delete", textSymbol);
     }
 
     static Object initDeleteBtnAgain() {
@@ -1963,7 +1963,7 @@ public class Favorite extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(deleteBtnSymbol, heightSymbol, fiftyFive, numberSymbol);
         runtime.setAndCoerceProperty$Ex(deleteBtnSymbol, widthSymbol, fiftyFive, numberSymbol);
         runtime.setAndCoerceProperty$Ex(deleteBtnSymbol, shapeSymbol, one, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(deleteBtnSymbol, textSymbolCopy, "delete", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(deleteBtnSymbol, capitalTextSymbol, "delete", textSymbol);
     }
 
     // Removes the current item from the favourites, stores the list and reopens the screen.
@@ -2008,7 +2008,7 @@ public class Favorite extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(button1Symbol, shapeSymbol, one, numberSymbol);
         // The same icon-name rule applies here: the arrow shows only with the icon typeface set
         // above.
-        return runtime.setAndCoerceProperty$Ex(button1Symbol, textSymbolCopy, "arrow_forward", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(button1Symbol, capitalTextSymbol, "arrow_forward", textSymbol);
     }
 
     static Object initButton1Again() {
@@ -2019,7 +2019,7 @@ public class Favorite extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(button1Symbol, heightSymbol, fiftyFive, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button1Symbol, widthSymbol, fiftyFive, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button1Symbol, shapeSymbol, one, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(button1Symbol, textSymbolCopy, "arrow_forward", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(button1Symbol, capitalTextSymbol, "arrow_forward", textSymbol);
     }
 
     /**
@@ -2120,13 +2120,13 @@ public class Favorite extends Form implements Runnable {
   }
 
   /**
-   * The component method runs before the global procedure pointFiveSymbol.
+   * The component method runs before the global procedure p$point5.
    */
   public Object AdMob_Interstitial1$AdLoaded() throws Throwable
   {
     runtime.setThisForm();
     runtime.callComponentMethod(adMobInterstitial1Symbol, showInterstitialAdSymbol, LList.Empty, LList.Empty);
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pointFiveSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pPoint5Symbol, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   /**
@@ -2294,13 +2294,13 @@ public class Favorite extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args)
   {
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
     boolean handled;
-    if (isBoundInFormEnvironment(registeredObject))
+    if (isBoundInFormEnvironment(registeredSymbol))
     {
       // This is an identity comparison. A name rebound to a different object yields false, and the
       // event is not unregistered.
-      if (lookupInFormEnvironment(registeredObject) == componentObject)
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject)
       {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try
@@ -2743,8 +2743,8 @@ public class Favorite extends Form implements Runnable {
         gShayariValue = lambda$Fn14;
         pPointValue = lambda$Fn15;
         pPointBody = lambda$Fn16;
-        pointsRankValue = lambda$Fn18;
-        pointsRankBody = lambda$Fn19;
+        pPoint5Value = lambda$Fn18;
+        pPoint5Body = lambda$Fn19;
         formPropertiesBody = lambda$Fn21;
         button2Value = lambda$Fn22;
         button2Body = lambda$Fn23;
