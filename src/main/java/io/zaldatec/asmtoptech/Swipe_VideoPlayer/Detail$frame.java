@@ -18,7 +18,7 @@ import gnu.mapping.WrongType;
 public class Detail$frame extends ModuleBody {
     /**
      * Form instance that the instance-method selectors call into. Cases that reach $main (18, 30,
-     * 31, 74, 117 and the like) need it set before they are applied. The static DetailN.lambdaN()
+     * 31, 74, 117 and the like) need it set before they are applied. The static Detail.lambdaN()
      * cases do not touch it.
      */
     Detail $main;
@@ -854,8 +854,7 @@ public class Detail$frame extends ModuleBody {
                 case 13:
                     this.$main.processException(arg1);
                     return Values.empty;
-                // Only one-argument selector whose result is returned rather than replaced by the
-                // empty value.
+                // The handler's result is returned rather than replaced by the empty value.
                 case 215:
                     return this.$main.Spreadsheet1$RowCreated(arg1);
             }
@@ -914,8 +913,7 @@ public class Detail$frame extends ModuleBody {
                 case 10:
                     this.$main.addToGlobalVars(arg1, arg2);
                     return Values.empty;
-                // The only two-argument selector whose result is returned; the others return the
-                // empty value.
+                // The handler found is returned rather than replaced by the empty value.
                 case 16:
                     return this.$main.lookupHandler(arg1, arg2);
             }

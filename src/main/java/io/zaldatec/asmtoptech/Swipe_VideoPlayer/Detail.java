@@ -57,8 +57,8 @@ import kawa.standard.Scheme;
  * The Detail screen, where points are redeemed: it shows the points that the rewarded videos earn
  * (kept by Tiny_DB1 under "points", as on Favorite), lets the user choose an amount in rupees from
  * a grid of cards (rs1 ... rs49) and type a mobile number, and confirm_redeem sends the request as a
- * row through Spreadsheet1; the row once saved takes the points off. Written in the generated style
- * of Favorite: Detail$frame runs each ModuleMethod's body by the selector the constructor gives it.
+ * row through Spreadsheet1; the row once saved takes the points off. Detail$frame runs each
+ * ModuleMethod's body by the selector the constructor gives it.
  */
 public class Detail extends Form implements Runnable {
   public static Detail Detail;
@@ -640,7 +640,7 @@ public class Detail extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Detail", "Initialize");
     else addToEvents(detailSymbol, initializeSymbol);
     // main holds, top to bottom: the header, points_box, the number, amount_row, confirm_row,
-    // how_box, the grid of amounts and notes_box.
+    // how_box, the grid of amounts, notes_box and the footer.
     main = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(detailSymbol, verticalArrangementClassName, mainSymbol, lambda$Fn13), $result);
     else addToComponents(detailSymbol, verticalArrangementClassName, mainSymbol, lambda$Fn14);

@@ -18,7 +18,7 @@ public class Favorite$frame extends ModuleBody
 {
   /**
    * Every selector that calls an instance method goes through this field, so it must be set before
-   * any such call. The static FavoriteLambdaN targets do not read it.
+   * any such call. The static Favorite.lambdaN targets do not read it.
    */
   Favorite $main;
   

@@ -685,7 +685,6 @@ public class Favorite extends Form implements Runnable {
     static ModuleMethod lambda$Fn85 = null;
     static ModuleMethod lambda$Fn9 = null;
 
-  // Fields that the static block assigns and no piece declared.
   static final FString labelClassNameCopy;
   static final FString verticalArrangementClassName;
   static final SimpleSymbol verticalArrangement2Symbol;
@@ -2023,7 +2022,7 @@ public class Favorite extends Form implements Runnable {
     }
 
     /**
-     * Calls whatever procedure the global p_next holds, with no arguments. That global must hold
+     * Calls whatever procedure the global p$next holds, with no arguments. That global must hold
      * such a procedure before this is clicked. Otherwise its lookup falls back to the null value,
      * and applying that is not a procedure call.
      */
