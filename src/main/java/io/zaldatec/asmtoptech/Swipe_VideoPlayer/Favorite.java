@@ -2075,7 +2075,6 @@ public class Favorite extends Form implements Runnable {
     runtime.sanitizeComponentData(xvel);
     runtime.sanitizeComponentData(yvel);
     runtime.setThisForm();
-    ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
     Object directionValue;
     // A Package value is reported as an unbound variable and replaced by the error call's result.
     if (sanitizedDirection instanceof Package) {
@@ -2084,16 +2083,15 @@ public class Favorite extends Form implements Runnable {
       directionValue = sanitizedDirection;
     }
     // Any result other than Boolean.FALSE counts as a match.
-    if (runtime.callYailPrimitive(equalMethod, LList.list2(directionValue, "left"), gestureLeftPair, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(directionValue, "left"), gestureLeftPair, "=") != Boolean.FALSE) {
       // The global procedure is looked up with the null value as its default and is applied with
       // no arguments.
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pNextSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
-    ModuleMethod equalMethod2 = runtime.yail$Mnequal$Qu;
     if (sanitizedDirection instanceof Package) {
       sanitizedDirection = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(directionSymbol), " is not bound in the current context" }), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(equalMethod2, LList.list2(sanitizedDirection, "right"), gestureRightPair, "=") != Boolean.FALSE
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedDirection, "right"), gestureRightPair, "=") != Boolean.FALSE
       ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pBackSymbol, runtime.$Stthe$Mnnull$Mnvalue$St))
       : Values.empty;
   }
