@@ -59,9 +59,9 @@ public class DetailTest {
   }
 
   /** Chooses an amount, types a number (unless null) and taps confirm_redeem. */
-  private static void redeem(Detail detail, com.google.appinventor.components.runtime.Button amount, String number) {
-    if (amount != null) {
-      amount.getView().performClick();
+  private static void redeem(Detail detail, com.google.appinventor.components.runtime.Button amountButton, String number) {
+    if (amountButton != null) {
+      amountButton.getView().performClick();
     }
     if (number != null) {
       ((EditText) detail.number_box.getView()).setText(number);
@@ -74,9 +74,9 @@ public class DetailTest {
     Detail detail = open(1234);
     assertEquals("1234", text(detail.points.getView()));
     assertTrue(detail.Clock1.TimerEnabled());
-    View window = detail.getWindow().getDecorView();
-    window.measure(MeasureSpec.makeMeasureSpec(480, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(1400, MeasureSpec.EXACTLY));
-    window.layout(0, 0, 480, 1400);
+    View decorView = detail.getWindow().getDecorView();
+    decorView.measure(MeasureSpec.makeMeasureSpec(480, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(1400, MeasureSpec.EXACTLY));
+    decorView.layout(0, 0, 480, 1400);
     for (View view : new View[] {detail.Label1.getView(), detail.points.getView(), detail.confirm_redeem.getView()}) {
       int[] at = new int[2];
       view.getLocationInWindow(at);

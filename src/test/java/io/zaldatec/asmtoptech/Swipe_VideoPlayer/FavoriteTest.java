@@ -78,9 +78,9 @@ public class FavoriteTest {
     Favorite screen = start("[\"one\",\"two\",\"three\"]");
     assertEquals("one 1/3", shown(screen));
     assertEquals(View.VISIBLE, screen.Vertical_Arrangement1.getView().getVisibility());
-    View window = screen.getWindow().getDecorView();
-    window.measure(MeasureSpec.makeMeasureSpec(480, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(800, MeasureSpec.EXACTLY));
-    window.layout(0, 0, 480, 800);
+    View decorView = screen.getWindow().getDecorView();
+    decorView.measure(MeasureSpec.makeMeasureSpec(480, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(800, MeasureSpec.EXACTLY));
+    decorView.layout(0, 0, 480, 800);
     for (View view : new View[] {screen.index.getView(), screen.Text.getView()}) {
       int[] at = new int[2];
       view.getLocationInWindow(at);
