@@ -525,7 +525,6 @@ public class Favorite$frame extends ModuleBody
         result = Values.empty;
         break;
       case 14: 
-        Favorite eventForm = this.$main;
         Component eventComponent;
         try
         {
@@ -566,10 +565,9 @@ public class Favorite$frame extends ModuleBody
         }
         // The primitive boolean result is turned into a shared Boolean constant, so callers can
         // compare it by reference.
-        result = eventForm.dispatchEvent(eventComponent, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+        result = this.$main.dispatchEvent(eventComponent, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
         break;
       case 15: 
-        Favorite genericForm = this.$main;
         Component genericComponent;
         try
         {
@@ -601,7 +599,7 @@ public class Favorite$frame extends ModuleBody
         }
         // This is a reference comparison. Every value except the Boolean.FALSE instance counts as
         // true, including null, numbers and other Boolean objects that hold false.
-        genericForm.dispatchGenericEvent(genericComponent, genericEventName, arg3 != Boolean.FALSE, genericArgs);
+        this.$main.dispatchGenericEvent(genericComponent, genericEventName, arg3 != Boolean.FALSE, genericArgs);
         result = Values.empty;
         break;
       case 97: 
@@ -689,7 +687,6 @@ public class Favorite$frame extends ModuleBody
       switch (moduleMethod.selector)
       {
       case 3: 
-        Favorite addForm = this.$main;
         Symbol addSymbol;
         try
         {
@@ -699,11 +696,10 @@ public class Favorite$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        addForm.addToFormEnvironment(addSymbol, arg2);
+        this.$main.addToFormEnvironment(addSymbol, arg2);
         result = Values.empty;
         break;
       case 4: 
-        Favorite lookupForm = this.$main;
         Symbol lookupSymbol;
         try
         {
@@ -715,10 +711,9 @@ public class Favorite$frame extends ModuleBody
         }
         // This two-argument overload also receives arg2. Its result is returned directly, not
         // replaced by Values.empty.
-        result = lookupForm.lookupInFormEnvironment(lookupSymbol, arg2);
+        result = this.$main.lookupInFormEnvironment(lookupSymbol, arg2);
         break;
       case 7: 
-        Favorite globalForm = this.$main;
         Symbol globalSymbol;
         try
         {
@@ -728,7 +723,7 @@ public class Favorite$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        globalForm.addToGlobalVarEnvironment(globalSymbol, arg2);
+        this.$main.addToGlobalVarEnvironment(globalSymbol, arg2);
         result = Values.empty;
         break;
       case 8: 
@@ -824,7 +819,6 @@ public class Favorite$frame extends ModuleBody
         result = Values.empty;
         break;
       case 4: 
-        Favorite lookupForm = this.$main;
         Symbol lookupSymbol;
         try
         {
@@ -834,10 +828,9 @@ public class Favorite$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg);
         }
-        result = lookupForm.lookupInFormEnvironment(lookupSymbol);
+        result = this.$main.lookupInFormEnvironment(lookupSymbol);
         break;
       case 6: 
-        Favorite boundForm = this.$main;
         Symbol boundSymbol;
         try
         {
@@ -848,7 +841,7 @@ public class Favorite$frame extends ModuleBody
           throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
         }
         // Returns a shared Boolean constant, the same way dispatchEvent does in apply4.
-        result = boundForm.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
+        result = this.$main.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
         break;
       case 11: 
         this.$main.addToFormDoAfterCreation(arg);
